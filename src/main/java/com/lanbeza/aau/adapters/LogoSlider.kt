@@ -1,0 +1,5 @@
+package com.lanbeza.aau.adapters
+
+import com.lanbeza.aau.model.HomeSliderImages
+
+class LogoSlider(private val mSliderItems: ArrayList<HomeSliderImages>)

@@ -1,0 +1,21 @@
+package com.lanbeza.aau.db.dao.about_us_dao
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.lanbeza.aau.model.about_us.fisheries.FisheriesData
+
+@Dao
+interface FisheriesDAO {
+    /**
+     * The insert below accepts several rows, but for one lang only the first matching row is
+     * emitted here.
+     */
+    @Query("SELECT * FROM about_fisheries WHERE lang= :id")
+    fun getAboutFisheriesByLang(id: String): LiveData<FisheriesData>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(fisheriesData: List<FisheriesData>)
+}

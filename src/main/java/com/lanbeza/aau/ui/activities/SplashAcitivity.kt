@@ -1,0 +1,25 @@
+package com.lanbeza.aau.ui.activities
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import com.lanbeza.aau.MainActivity
+import com.lanbeza.aau.R
+
+class SplashAcitivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_splash_acitivity)
+        val activity = this
+        // Show the splash screen for three seconds, then open the main screen
+        Handler(Looper.getMainLooper()).postDelayed({
+                startActivity(Intent(activity, MainActivity::class.java))
+                // Finishing removes the splash from the task, so Back from the main screen does
+                // not return here.
+                finish()
+
+        }, 3000)
+    }
+}
