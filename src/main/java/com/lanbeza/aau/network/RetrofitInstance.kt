@@ -22,7 +22,8 @@ object RetrofitInstance {
 
         // Retrofit requires the base URL to end in "/"; the endpoint paths append after it.
         Retrofit.Builder()
-            .baseUrl("https://agri-portal.example/")
+            // The system property "api.base.url" points a run or a test at another server.
+            .baseUrl(System.getProperty("api.base.url", "https://agri-portal.example/"))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

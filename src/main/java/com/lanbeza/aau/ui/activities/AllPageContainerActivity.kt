@@ -14,7 +14,7 @@ import com.lanbeza.aau.ui.fragments.crops.fish.FishFragment
 import com.lanbeza.aau.ui.fragments.crops.maize.MaizeFragment
 import com.lanbeza.aau.ui.fragments.crops.rice.RiceMainFragment
 import com.lanbeza.aau.ui.fragments.crops.vegetables.PotatoFragment
-import com.lanbeza.aau.ui.fragments.services.CustomHiringCenterFragment
+import com.lanbeza.aau.ui.fragments.services.FarmProducerFragment
 import com.lanbeza.aau.ui.fragments.services.ExtensionFunctionariesFragment
 import com.lanbeza.aau.ui.fragments.services.FarmMachineryFragment
 import com.lanbeza.aau.ui.fragments.services.GalleryFragment
@@ -103,7 +103,7 @@ class AllPageContainerActivity : AppCompatActivity(), CropCategoryFragment.OnBut
                 "maize" -> loadFragment(MaizeFragment())
                 "video" -> loadFragment(VideoFragment())
                 "contact_us" -> loadFragment(ContactUsFragment())
-                "farm_producer" -> loadFragment(CustomHiringCenterFragment())
+                "farm_producer" -> loadFragment(FarmProducerFragment())
                 "brochure" -> loadFragment(BrochuresFragment())
                 "rice_doctor" -> loadFragment(RiceDoctorFragment())
                 "manuals" -> loadFragment(ManualFragment())

@@ -129,6 +129,7 @@ class HomeFragment : Fragment(), CropItemListener,NewsDataAdapter.OnNewsItemClic
         getHomeData()
         setLatestUpdate()
         setGallery()
+        setNews()
         setlogoSlider()
         checkAndFetchData()
         setSearchListener()
@@ -535,7 +536,7 @@ class HomeFragment : Fragment(), CropItemListener,NewsDataAdapter.OnNewsItemClic
         }
 
         binding.galleryLay.setOnClickListener {
-            loadFragment("faq")
+            loadFragment("photo_gallery")
         }
 
         binding.weatherLay.setOnClickListener {

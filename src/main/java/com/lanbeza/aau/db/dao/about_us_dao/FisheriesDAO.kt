@@ -10,11 +10,10 @@ import com.lanbeza.aau.model.about_us.fisheries.FisheriesData
 @Dao
 interface FisheriesDAO {
     /**
-     * The insert below accepts several rows, but for one lang only the first matching row is
-     * emitted here.
+     * Emits every row of this lang, the list the insert below stores.
      */
     @Query("SELECT * FROM about_fisheries WHERE lang= :id")
-    fun getAboutFisheriesByLang(id: String): LiveData<FisheriesData>
+    fun getAboutFisheriesByLang(id: String): LiveData<List<FisheriesData>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(fisheriesData: List<FisheriesData>)

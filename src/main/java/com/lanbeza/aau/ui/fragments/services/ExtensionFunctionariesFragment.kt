@@ -402,10 +402,10 @@ class ExtensionFunctionariesFragment : Fragment() {
                             // The adapter is set before the cache work starts, so the list appears
                             // without waiting for the background call.
                             binding.extRecycler.adapter = KVKAssamAdapter(assam.data)
-                            // processKVKAssamResponse runs in a GlobalScope coroutine, off the
+                            // saveKvkAssamData runs in a GlobalScope coroutine, off the
                             // main thread. It receives the fragment and the parsed body.
                             GlobalScope.launch {
-                                processKVKAssamResponse(this@ExtensionFunctionariesFragment, assam)
+                                saveKvkAssamData(this@ExtensionFunctionariesFragment, assam)
                             }
 
                         }
@@ -452,7 +452,7 @@ class ExtensionFunctionariesFragment : Fragment() {
                         if (titabor?.success == true) {
                             binding.extRecycler.adapter = ArriTItaborAdapter(titabor.data)
                             GlobalScope.launch {
-                                processKVKTitaborResponse(this@ExtensionFunctionariesFragment, titabor)
+                                saveArriTitaborData(this@ExtensionFunctionariesFragment, titabor)
                             }
 
                         }
@@ -495,7 +495,7 @@ class ExtensionFunctionariesFragment : Fragment() {
                         if (kahikuchi?.success == true) {
                             binding.extRecycler.adapter = KVKKahiKuchiAdapter(kahikuchi.data)
                             GlobalScope.launch {
-                                processHRSKahikuchiResponse(this@ExtensionFunctionariesFragment, kahikuchi)
+                                saveKahiKuchiData(this@ExtensionFunctionariesFragment, kahikuchi)
                             }
 
                         }
@@ -540,7 +540,7 @@ class ExtensionFunctionariesFragment : Fragment() {
                         if (gaigaon?.success == true) {
                             binding.extRecycler.adapter = KVKBongaigaoAdapter(gaigaon.data)
                             GlobalScope.launch {
-                                processKVKBonGaigaonResponse(
+                                saveBongaiGaoData(
                                     this@ExtensionFunctionariesFragment,
                                     gaigaon
                                 )
@@ -585,7 +585,7 @@ class ExtensionFunctionariesFragment : Fragment() {
                         if (darrang?.success == true) {
                             binding.extRecycler.adapter = KVKDarrangAdapter(darrang.data)
                             GlobalScope.launch {
-                                processKVKDarrangResponse(this@ExtensionFunctionariesFragment, darrang)
+                                saveDarrangData(this@ExtensionFunctionariesFragment, darrang)
                             }
 
                         }
@@ -629,7 +629,7 @@ class ExtensionFunctionariesFragment : Fragment() {
                         if (gaon?.success == true) {
                             binding.extRecycler.adapter = KVKGassaigaoAdapter(gaon.data)
                             GlobalScope.launch {
-                                processKVKGassainGaonResponse(
+                                saveGassaiGaoData(
                                     this@ExtensionFunctionariesFragment,
                                     gaon
                                 )
@@ -673,7 +673,7 @@ class ExtensionFunctionariesFragment : Fragment() {
                         if (kamprup?.success == true) {
                             binding.extRecycler.adapter = KVKKamrupAdapter(kamprup.data)
                             GlobalScope.launch {
-                                processKVKKamprupResponse(this@ExtensionFunctionariesFragment, kamprup)
+                                saveKamrupData(this@ExtensionFunctionariesFragment, kamprup)
                             }
 
                         }
@@ -713,7 +713,7 @@ class ExtensionFunctionariesFragment : Fragment() {
                         if (gao?.success == true) {
                             binding.extRecycler.adapter = KVKMorigaoAdapter(gao.data)
                             GlobalScope.launch {
-                                processKVKMoriGaoResponse(this@ExtensionFunctionariesFragment, gao)
+                                this@ExtensionFunctionariesFragment.insertMoriGao(gao)
                             }
 
                         }
@@ -755,7 +755,7 @@ class ExtensionFunctionariesFragment : Fragment() {
                         if (nagao?.success == true) {
                             binding.extRecycler.adapter = KVKNAgaoAdapter(nagao.data)
                             GlobalScope.launch {
-                                processKVKNagaoResponse(this@ExtensionFunctionariesFragment, nagao)
+                                this@ExtensionFunctionariesFragment.insertNagao(nagao)
                             }
 
                         }
@@ -796,7 +796,7 @@ class ExtensionFunctionariesFragment : Fragment() {
                         if (nalbari?.success == true) {
                             binding.extRecycler.adapter = KVKNalBariAdapter(nalbari.data)
                             GlobalScope.launch {
-                                processKVKNalbariResponse(this@ExtensionFunctionariesFragment, nalbari)
+                                this@ExtensionFunctionariesFragment.insertNalbari(nalbari)
                             }
 
                         }
@@ -845,7 +845,7 @@ class ExtensionFunctionariesFragment : Fragment() {
                             // keeps the KVK Nalbari list set by getNAlBari.
                             binding.extRecycler2.adapter = KVKAAUNalBariAdapter(nalbari.data)
                             GlobalScope.launch {
-                                processKVKAAUNalbariResponse(
+                                saveAAUNAlBariData(
                                     this@ExtensionFunctionariesFragment,
                                     nalbari
                                 )
@@ -910,10 +910,7 @@ class ExtensionFunctionariesFragment : Fragment() {
                         if (sivasagar?.success == true) {
                             binding.extRecycler.adapter = KVKSivsagarAdapter(sivasagar.data)
                             GlobalScope.launch {
-                                processKVKSivasagarResponse(
-                                    this@ExtensionFunctionariesFragment,
-                                    sivasagar
-                                )
+                                this@ExtensionFunctionariesFragment.insertSivasagar(sivasagar)
                             }
 
                         }
@@ -957,7 +954,7 @@ class ExtensionFunctionariesFragment : Fragment() {
                         if (sonitpur?.success == true) {
                             binding.extRecycler.adapter = KVKSonitpurAdapter(sonitpur.data)
                             GlobalScope.launch {
-                                processKVKSonitpurResponse(this@ExtensionFunctionariesFragment, sonitpur)
+                                this@ExtensionFunctionariesFragment.insertSonitpur(sonitpur)
                             }
 
                         }

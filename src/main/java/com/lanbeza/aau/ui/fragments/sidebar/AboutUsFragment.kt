@@ -175,6 +175,7 @@ class AboutUsFragment : Fragment() {
                     getAboutAsmUniversity()
                     return true
                 }else if (url.contains("what_we_do.php")){
+                    getAboutWhatWeDo()
                     return true
                 }else if (url.contains("irri_assam_team.php")){
                     getIRRITeam()
@@ -313,11 +314,11 @@ class AboutUsFragment : Fragment() {
             })
         }else{
 
-            aauTeamDao.getAboutAAUByLang(prefManager.getLanguage() ?: "en").observe(viewLifecycleOwner){data ->
+            fisheriesDAO.getAboutFisheriesByLang(prefManager.getLanguage() ?: "en").observe(viewLifecycleOwner){data ->
 
                 if (data != null){
                     showRecycler()
-                    val adapter = AAUTeamAdapter(data)
+                    val adapter = FisheriesTeamAdapter(data)
                     binding.aboutRecycler.adapter = adapter
                 }else{
                     Toast.makeText(requireActivity(), "No data found", Toast.LENGTH_SHORT).show()

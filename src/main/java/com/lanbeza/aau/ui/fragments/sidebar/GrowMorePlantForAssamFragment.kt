@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.lanbeza.aau.adapters.GrowMoreCropsAdapter
 import com.lanbeza.aau.databinding.FragmentGrowMorePlantForAssamBinding
+import com.lanbeza.aau.model.DistrictList.DistrictData
 import com.lanbeza.aau.model.DistrictList.DistrictRoot
 import com.lanbeza.aau.model.grow_more_crops_list.GrowMoreCropsListData
 import com.lanbeza.aau.model.grow_more_crops_list.GrowMoreCropsListRoot
@@ -147,7 +148,7 @@ class GrowMorePlantForAssamFragment : Fragment(), GrowMoreListener {
         if (response.isSuccessful) {
             if (response.body() != null && response.body()!!.success) {
                 if (response.body()?.data != null) {
-                    val adapter: ArrayAdapter<String> = ArrayAdapter(
+                    val adapter: ArrayAdapter<DistrictData> = ArrayAdapter(
                         context, android.R.layout.simple_spinner_item,
                         response.body()!!.data
                     )
