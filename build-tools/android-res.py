@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Android build steps Maven has no plugin for, run in generate-sources.
 
+0. Copies the sources that compile (src/main/java less the pom's not.compiled.yet list).
 1. Unpacks every AAR that Maven copied to target/aar: its classes (and libs/*.jar) go beside
    ours in target/classes (target/test-classes for test-only AARs), its res/ and manifest are
    kept for aapt.
@@ -9,10 +10,22 @@
 3. Merges src/main/assets with Bootstrap's files from its WebJar.
 4. Writes com/android/tools/test_config.properties, through which Robolectric finds it all.
 """
-import os, re, shutil, subprocess, sys, zipfile
+import fnmatch, os, re, shutil, subprocess, sys, zipfile
 
 target = os.path.abspath(sys.argv[1])
-root = os.path.dirname(target)
+root = os.path.abspath(sys.argv[2])
+
+# The sources that compile: src/main/java less the pom's list of files that do not compile yet.
+left_out = re.split(r"[\s,]+", sys.argv[3].strip())
+compiled = os.path.join(target, "compiled-src")
+shutil.rmtree(compiled, ignore_errors=True)
+java_root = os.path.join(root, "src/main/java")
+for folder, _, files in os.walk(java_root):
+    for f in files:
+        rel = os.path.relpath(os.path.join(folder, f), java_root)
+        if not any(fnmatch.fnmatch(rel, pattern) for pattern in left_out):
+            os.makedirs(os.path.join(compiled, os.path.dirname(rel)), exist_ok=True)
+            shutil.copy2(os.path.join(java_root, rel), os.path.join(compiled, rel))
 TEST_ONLY = ("monitor-", "espresso-")
 unpacked = os.path.join(target, "aar-unpacked")
 res_dirs, packages = [], []
