@@ -28,9 +28,31 @@ import com.lanbeza.aau.db.dao.extension_functionaries_dao.KvkSivSagarDao
 import com.lanbeza.aau.db.dao.extension_functionaries_dao.KvkSonitpurDao
 import com.lanbeza.aau.db.dao.extension_functionaries_dao.KvkdarrangDao
 import com.lanbeza.aau.model.SubCatData
+import com.lanbeza.aau.model.about_us.HomePageData
+import com.lanbeza.aau.model.about_us.aau_team.AAUTeamData
+import com.lanbeza.aau.model.about_us.about_asm_university.AboutAssamUniversityData
+import com.lanbeza.aau.model.about_us.about_irri.AboutIRRIData
+import com.lanbeza.aau.model.about_us.apart.APARTData
+import com.lanbeza.aau.model.about_us.assam_team.AssamTeamData
+import com.lanbeza.aau.model.about_us.fisheries.FisheriesData
+import com.lanbeza.aau.model.about_us.knowledge_management_cmt_member.KnowledgeManagementData
+import com.lanbeza.aau.model.about_us.what_we_do.AboutWhatWeDoData
 import com.lanbeza.aau.model.contact_us.ContactUsData
 import com.lanbeza.aau.model.crops_sub_type.CropsSubTypeData
 import com.lanbeza.aau.model.crops_type.CropsTypeData
+import com.lanbeza.aau.model.extension_functionaries.arri_titabor.KVKTitaborData
+import com.lanbeza.aau.model.extension_functionaries.hrs_kahikuchi.HRSKahikuchiData
+import com.lanbeza.aau.model.extension_functionaries.kvk_assam.KVKAssamData
+import com.lanbeza.aau.model.extension_functionaries.kvk_bongaigaon.KVKBonGaigaonData
+import com.lanbeza.aau.model.extension_functionaries.kvk_darrang.KVKDarrangData
+import com.lanbeza.aau.model.extension_functionaries.kvk_gossaingaon.KVKGassainGaonData
+import com.lanbeza.aau.model.extension_functionaries.kvk_kamprup.KVKKamprupData
+import com.lanbeza.aau.model.extension_functionaries.kvk_morigaon.KVKMoriGaoData
+import com.lanbeza.aau.model.extension_functionaries.kvk_nagaon.KVKNagaoData
+import com.lanbeza.aau.model.extension_functionaries.kvk_nalbari.KVKAAUNalbariData
+import com.lanbeza.aau.model.extension_functionaries.kvk_nalbari.KVKNalbariData
+import com.lanbeza.aau.model.extension_functionaries.kvk_sivasagar.KVKSivasagarData
+import com.lanbeza.aau.model.extension_functionaries.kvk_sonitpur.KVKSonitpurData
 import com.lanbeza.aau.model.plant_protection.PlantProtectionData
 import com.lanbeza.aau.model.rice_doctor.RiceDoctorData
 import com.lanbeza.aau.model.search.SearchRootItem
@@ -42,58 +64,36 @@ import com.lanbeza.aau.model.webgis.WebgisData
  */
 @Database(
     entities = [
-        AUUHomeData::class,
-        NearbyAsOffline::class,
-        OfflineContact::class,
         SubCatData::class,
-        AgroForestryData::class,
-        AUUTeam::class,
-        Industry::class,
-        AboutTeamData::class,
-        CenterDetail::class,
-        CompanyProfile::class,
-        LicencedDetail::class,
-        Agency::class,
-        AgroForestryMobileApps::class,
-        ResearchProgram::class,
-        HorticulturalMobileApps::class,
-        HorticulturalSubCatData::class,
-        ExtensionData::class,
-        ExtensionFunctionaryData::class,
-        DseTeam::class,
-        NearbyKvK::class,
-        NearbySubStationOfAgricultureDepartment::class,
-        AgricultureSubStationOfAsmAgricultureDepartment::class,
-        GrowMoreCrops::class,
-        PlantQuarantine::class,
-        PlantProtectionMeasureForCrops::class,
-        AgricultureContingencyPlan::class,
-        MuteshwariCallData::class,
-        AgricureOfSeedProduction::class,
-        DelimitationData::class,
-        KCCDetail::class,
-        InputTool::class,
-        Service::class,
-        ScientificPerson::class,
+        AAUTeamData::class,
+        AssamTeamData::class,
         RiceDoctorData::class,
-        LatestNews::class,
-        InformationOnAgriculture::class,
         WebgisData::class,
         CropsTypeData::class,
         CropsSubTypeData::class,
         PlantProtectionData::class,
-        ImportantTelephone::class,
-        KVKTelephone::class,
-        FeedBackData::class,
         SearchRootItem::class,
-        AboutHomeData::class,
-        AboutAsmUniversity::class,
-        AboutIRRI::class,
+        HomePageData::class,
+        AboutAssamUniversityData::class,
+        AboutIRRIData::class,
         ContactUsData::class,
-        AboutAPART::class,
-        PlantImageData::class,
-        KnowledgeManagement::class,
-        UniversityFacilitiesList::class
+        APARTData::class,
+        KnowledgeManagementData::class,
+        AboutWhatWeDoData::class,
+        FisheriesData::class,
+        KVKTitaborData::class,
+        KVKAssamData::class,
+        KVKBonGaigaonData::class,
+        HRSKahikuchiData::class,
+        KVKAAUNalbariData::class,
+        KVKGassainGaonData::class,
+        KVKKamprupData::class,
+        KVKMoriGaoData::class,
+        KVKNagaoData::class,
+        KVKNalbariData::class,
+        KVKSivasagarData::class,
+        KVKSonitpurData::class,
+        KVKDarrangData::class
                ],
     version = 2
 )

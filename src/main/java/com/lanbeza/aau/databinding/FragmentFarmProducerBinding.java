@@ -1,0 +1,95 @@
+package com.lanbeza.aau.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lanbeza.aau.R;
+
+/**
+ * Holds the district spinner, the company list and the FPC button of fragment_farm_producer, rooted
+ * at a LinearLayout.
+ */
+public final class FragmentFarmProducerBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Spinner districtSpinner;
+
+  @NonNull
+  public final AppCompatButton fpcButton;
+
+  @NonNull
+  public final RecyclerView serviceProviderRecycler;
+
+  private FragmentFarmProducerBinding(@NonNull LinearLayout rootView,
+      @NonNull Spinner districtSpinner, @NonNull AppCompatButton fpcButton,
+      @NonNull RecyclerView serviceProviderRecycler) {
+    this.rootView = rootView;
+    this.districtSpinner = districtSpinner;
+    this.fpcButton = fpcButton;
+    this.serviceProviderRecycler = serviceProviderRecycler;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentFarmProducerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentFarmProducerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_farm_producer, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFarmProducerBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.district_spinner;
+      Spinner districtSpinner = ViewBindings.findChildViewById(rootView, id);
+      if (districtSpinner == null) {
+        break missingId;
+      }
+
+      id = R.id.fpc_button;
+      AppCompatButton fpcButton = ViewBindings.findChildViewById(rootView, id);
+      if (fpcButton == null) {
+        break missingId;
+      }
+
+      id = R.id.service_provider_recycler;
+      RecyclerView serviceProviderRecycler = ViewBindings.findChildViewById(rootView, id);
+      if (serviceProviderRecycler == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new FragmentFarmProducerBinding((LinearLayout) rootView, districtSpinner, fpcButton,
+          serviceProviderRecycler);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,186 @@
+package com.lanbeza.aau.db.dao.extension_functionaries_dao;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.lanbeza.aau.model.extension_functionaries.kvk_assam.KVKAssamData;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class KVKAssamDao_Impl implements KVKAssamDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<KVKAssamData> __insertionAdapterOfKVKAssamData;
+
+  public KVKAssamDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfKVKAssamData = new EntityInsertionAdapter<KVKAssamData>(__db) {
+      @Override
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `arri_kvk_data` (`address`,`created_at`,`designation`,`id`,`language`,`mobile`,`name`,`updated_at`) VALUES (?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(SupportSQLiteStatement stmt, KVKAssamData value) {
+        if (value.getAddress() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getAddress());
+        }
+        if (value.getCreated_at() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getCreated_at());
+        }
+        if (value.getDesignation() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getDesignation());
+        }
+        stmt.bindLong(4, value.getId());
+        if (value.getLanguage() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getLanguage());
+        }
+        if (value.getMobile() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getMobile());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getName());
+        }
+        if (value.getUpdated_at() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getUpdated_at());
+        }
+      }
+    };
+  }
+
+  @Override
+  public Object insert(final List<KVKAssamData> kvkAssamData,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfKVKAssamData.insert(kvkAssamData);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public LiveData<List<KVKAssamData>> getKVKAssamData(final String lang) {
+    final String _sql = "SELECT * FROM arri_kvk_data WHERE language = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (lang == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, lang);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"arri_kvk_data"}, false, new Callable<List<KVKAssamData>>() {
+      @Override
+      public List<KVKAssamData> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+          final int _cursorIndexOfDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "designation");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final List<KVKAssamData> _result = new ArrayList<KVKAssamData>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final KVKAssamData _item;
+            final String _tmpAddress;
+            if (_cursor.isNull(_cursorIndexOfAddress)) {
+              _tmpAddress = null;
+            } else {
+              _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
+            }
+            final String _tmpCreated_at;
+            if (_cursor.isNull(_cursorIndexOfCreatedAt)) {
+              _tmpCreated_at = null;
+            } else {
+              _tmpCreated_at = _cursor.getString(_cursorIndexOfCreatedAt);
+            }
+            final String _tmpDesignation;
+            if (_cursor.isNull(_cursorIndexOfDesignation)) {
+              _tmpDesignation = null;
+            } else {
+              _tmpDesignation = _cursor.getString(_cursorIndexOfDesignation);
+            }
+            final int _tmpId;
+            _tmpId = _cursor.getInt(_cursorIndexOfId);
+            final String _tmpLanguage;
+            if (_cursor.isNull(_cursorIndexOfLanguage)) {
+              _tmpLanguage = null;
+            } else {
+              _tmpLanguage = _cursor.getString(_cursorIndexOfLanguage);
+            }
+            final String _tmpMobile;
+            if (_cursor.isNull(_cursorIndexOfMobile)) {
+              _tmpMobile = null;
+            } else {
+              _tmpMobile = _cursor.getString(_cursorIndexOfMobile);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpUpdated_at;
+            if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
+              _tmpUpdated_at = null;
+            } else {
+              _tmpUpdated_at = _cursor.getString(_cursorIndexOfUpdatedAt);
+            }
+            _item = new KVKAssamData(_tmpAddress,_tmpCreated_at,_tmpDesignation,_tmpId,_tmpLanguage,_tmpMobile,_tmpName,_tmpUpdated_at);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

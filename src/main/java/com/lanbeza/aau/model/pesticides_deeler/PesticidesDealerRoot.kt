@@ -1,0 +1,10 @@
+package com.lanbeza.aau.model.pesticides_deeler
+
+/**
+ * Envelope of the pesticide dealers of one district.
+ */
+data class PesticidesDealerRoot(
+    val data: List<PesticidesDealerData>,
+    val message: String,
+    val success: Boolean
+)

@@ -1,0 +1,17 @@
+package com.lanbeza.aau.ui.fragments.sidebar
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.lanbeza.aau.R
+
+class GrowMoreCroppingSystemFragment : Fragment() {
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return inflater.inflate(R.layout.fragment_grow_more_cropping_system, container, false)
+    }
+}
