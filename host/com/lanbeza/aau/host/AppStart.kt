@@ -87,6 +87,8 @@ class AppStart {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
+            // Retrofit answers on the main thread, as on a phone
+            System.setProperty("java.vm.name", "Dalvik")
             val server = ContentServer().start()
             System.setProperty("api.base.url", server.baseUrl())
             val result = JUnitCore.runClasses(AppStart::class.java)
