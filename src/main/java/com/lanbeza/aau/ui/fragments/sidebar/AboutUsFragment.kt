@@ -436,8 +436,7 @@ class AboutUsFragment : Fragment() {
             aboutIRRIDAO.getAboutIRRIByLang(prefManager.getLanguage() ?: "en").observe(viewLifecycleOwner){data ->
 
                 if (data != null){
-                    // In the offline text branches only the heading and page are updated, and the
-                    // text and recycler visibility is left as it stands.
+                    showText()
                     binding.aboutHeading.text = data.title
 
                     val htmlContent = """
@@ -545,6 +544,7 @@ class AboutUsFragment : Fragment() {
             aboutKnowledgeManagementDao.getAboutKnowledgeManagementDataByLang(prefManager.getLanguage() ?: "en").observe(viewLifecycleOwner){data ->
 
                 if (data != null){
+                    showText()
                     binding.aboutHeading.text = data.title
 
                     val htmlContent = """
@@ -634,6 +634,7 @@ class AboutUsFragment : Fragment() {
             apartdao.getAboutAPARTByLang(prefManager.getLanguage() ?: "en").observe(viewLifecycleOwner){data ->
                 if (data != null){
 
+                    showText()
                     binding.aboutHeading.text = data.title
 
                     val htmlContent = """
@@ -721,6 +722,7 @@ class AboutUsFragment : Fragment() {
 
                 if (data != null){
 
+                    showText()
                     binding.aboutHeading.text = data.title
 
                     val htmlContent = """
@@ -809,6 +811,7 @@ class AboutUsFragment : Fragment() {
             whatWeDoTDAO.getAboutWhatWeDoByLang(prefManager.getLanguage() ?: "en").observe(viewLifecycleOwner){data ->
 
                 if (data != null){
+                    showText()
                     binding.aboutHeading.text = data.title
 
                     val htmlContent = """
