@@ -51,14 +51,9 @@ public final class ContentServer {
         }
     }
 
-    /** Starts on a free port. */
-    public ContentServer start() throws IOException {
-        return start(0);
-    }
-
-    /** Starts on the given port of 127.0.0.1 (0 picks a free one). */
-    public synchronized ContentServer start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    /** Starts on a free port of 127.0.0.1. */
+    public synchronized ContentServer start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
         return this;
