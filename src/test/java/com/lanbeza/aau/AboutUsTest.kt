@@ -1,14 +1,11 @@
 package com.lanbeza.aau
 
 import android.app.Activity
-import android.net.Uri
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.net.URI
 
 class AboutUsTest : AppTest() {
 
@@ -17,17 +14,7 @@ class AboutUsTest : AppTest() {
         val side = about.findViewById<WebView>(R.id.webviewSideBar)
         val page = shadowOf(side).lastLoadedUrl
         val html = app.assets.open(page.removePrefix("file:///android_asset/")).reader().use { it.readText() }
-        val href = Regex("""<a href="([^"]+)">${Regex.escape(label)}</a>""").find(html)!!.groupValues[1]
-        val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(URI(page).resolve(href).toString())
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        shadowOf(side).webViewClient.shouldOverrideUrlLoading(side, request)
-        settle()
+        followLink(side, Regex("""<a href="([^"]+)">${Regex.escape(label)}</a>""").find(html)!!.groupValues[1])
     }
 
     private fun shown(about: Activity) = screen(about) + "\n" + pages(about.window.decorView).joinToString("\n")

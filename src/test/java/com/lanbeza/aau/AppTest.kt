@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import com.lanbeza.aau.db.dao.MainDatabase
@@ -21,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
+import java.net.URI
 import java.util.Locale
 
 /**
@@ -101,4 +104,18 @@ abstract class AppTest {
     }
 
     protected fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Taps [href] of the page [bar] shows: its WebViewClient gets the URL the link resolves to. */
+    protected fun followLink(bar: WebView, href: String): Boolean {
+        val url = Uri.parse(URI(shadowOf(bar).lastLoadedUrl).resolve(href).toString())
+        val request = object : WebResourceRequest {
+            override fun getUrl() = url
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        return bar.webViewClient.shouldOverrideUrlLoading(bar, request).also { settle() }
+    }
 }

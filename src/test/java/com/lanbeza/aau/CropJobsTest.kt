@@ -2,9 +2,7 @@ package com.lanbeza.aau
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.view.View
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
@@ -34,19 +32,9 @@ class CropJobsTest : AppTest() {
     /** Opens the side bar with the menu button and taps its link [href] as the side-bar page has it. */
     private fun tap(root: View, href: String): Boolean {
         val side = root.findViewById<WebView>(R.id.webviewSideBar)
-        val page = shadowOf(side).lastLoadedUrl
-        assertTrue("$page has $href", asset(page).contains("href=\"$href\""))
+        assertTrue("${shadowOf(side).lastLoadedUrl} has $href", asset(shadowOf(side).lastLoadedUrl).contains("href=\"$href\""))
         root.findViewById<View>(R.id.menu_right).performClick()
-        val url = Uri.parse(page.substringBeforeLast('/') + "/" + href)
-        val request = object : WebResourceRequest {
-            override fun getUrl() = url
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        return side.webViewClient.shouldOverrideUrlLoading(side, request).also { settle() }
+        return followLink(side, href)
     }
 
     /** Side-bar heading, first page, and the page after tapping [href], for [key] in [lang]. */

@@ -1,13 +1,10 @@
 package com.lanbeza.aau
 
 import android.app.Activity
-import android.net.Uri
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.net.URI
 
 class ExtensionFunctionariesTest : AppTest() {
 
@@ -15,17 +12,7 @@ class ExtensionFunctionariesTest : AppTest() {
 
     /** Taps [link] of the side bar page, as the page has it, and returns the members then listed. */
     private fun tap(activity: Activity, link: String): List<String> {
-        val bar = sideBar(activity)
-        val url = Uri.parse(URI(shadowOf(bar).lastLoadedUrl).resolve(link).toString())
-        bar.webViewClient.shouldOverrideUrlLoading(bar, object : WebResourceRequest {
-            override fun getUrl() = url
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        })
-        settle()
+        followLink(sideBar(activity), link)
         return members(activity)
     }
 

@@ -2,10 +2,8 @@ package com.lanbeza.aau
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.Spinner
 import android.widget.TextView
@@ -25,7 +23,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.URI
 
 class ServiceJobsTest : AppTest() {
 
@@ -69,17 +66,7 @@ class ServiceJobsTest : AppTest() {
 
     /** Taps [link] of the side bar page, as the page has it. */
     private fun tap(activity: Activity, link: String) {
-        val bar = activity.findViewById<WebView>(R.id.webviewSideBar)
-        val url = Uri.parse(URI(sideBar(activity)).resolve(link).toString())
-        bar.webViewClient.shouldOverrideUrlLoading(bar, object : WebResourceRequest {
-            override fun getUrl() = url
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        })
-        settle()
+        followLink(activity.findViewById(R.id.webviewSideBar), link)
     }
 
     private fun views(view: View): Sequence<View> = sequenceOf(view) +
