@@ -12,9 +12,11 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import com.lanbeza.aau.db.dao.MainDatabase
+import com.lanbeza.aau.network.RetrofitInstance
 import com.lanbeza.aau.stubs.ContentServer
 import com.lanbeza.aau.ui.activities.AllPageContainerActivity
 import com.lanbeza.aau.utils.PrefManager
+import okhttp3.OkHttpClient
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -75,11 +77,22 @@ abstract class AppTest {
         return activity
     }
 
-    /** Lets the server's answers, the database's work and the main thread's queue run out. */
+    /**
+     * Lets the server's answers, the background work they start (coroutines, Room, Glide) and the
+     * main thread's queue run out: returns once all of them have been quiet for a while.
+     */
     protected fun settle() {
-        repeat(30) {
+        val calls = (RetrofitInstance.retrofit.callFactory() as OkHttpClient).dispatcher
+        val workers = listOf("OkHttp", "DefaultDispatcher-worker", "arch_disk_io", "glide-")
+        val deadline = System.currentTimeMillis() + 30_000
+        var quiet = 0
+        while (quiet < 5 && System.currentTimeMillis() < deadline) {
             Thread.sleep(40)
             shadowOf(Looper.getMainLooper()).idle()
+            val busy = calls.runningCallsCount() + calls.queuedCallsCount() > 0 || Thread.getAllStackTraces().keys.any { t ->
+                (t.state == Thread.State.RUNNABLE || t.state == Thread.State.BLOCKED) && workers.any { t.name.startsWith(it) }
+            }
+            quiet = if (busy || !shadowOf(Looper.getMainLooper()).isIdle) 0 else quiet + 1
         }
     }
 

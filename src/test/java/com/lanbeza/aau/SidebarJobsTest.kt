@@ -137,12 +137,20 @@ class SidebarJobsTest : AppTest() {
         assertTrue(app.assets.open(page.removePrefix("file:///android_asset/")).reader().use { it.readText() }.contains("Legal notice"))
     }
 
+    /** The texts [texts] gives, with each list's rows sorted: the app stores rows in no fixed order. */
+    private fun rowsInAnyOrder(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is RecyclerView -> (0 until view.childCount).map { texts(view.getChildAt(it)) }.sortedBy { it.joinToString("\n") }.flatten()
+        view is ViewGroup -> (0 until view.childCount).flatMap { rowsInAnyOrder(view.getChildAt(it)) }
+        else -> texts(view)
+    }
+
     @Test
     fun cachedScreensShowOfflineWhatTheOnlineVisitStored() {
         val keys = listOf("faq", "contact_us", "rice_doctor", "web_gis")
-        val seen = keys.associateWith { screen(open(it)) }
+        val seen = keys.associateWith { rowsInAnyOrder(open(it).window.decorView) }
         online(false)
-        keys.forEach { assertEquals(it, seen[it], screen(open(it))) }
+        keys.forEach { assertEquals(it, seen[it], rowsInAnyOrder(open(it).window.decorView)) }
     }
 
     @Test
