@@ -77,6 +77,7 @@ class MainJobsTest : AppTest() {
         val screen = screen(main)
         assertTrue(screen, screen.contains("অকৃবিৰ কৃষি পৰামৰ্শলৈ স্বাগতম") && screen.contains("টিটাবৰত খেতিয়ক পথাৰ দিৱস"))
         assertFalse(screen, screen.contains("Welcome to the AAU farm advisory"))
+        assertTrue(screen, screen.contains("মাটি পৰীক্ষা") && !screen.contains("Soil Testing"))
         tap(main, R.id.crops_recycler, 5)
         assertEquals("vegetables", key(main))
         assertEquals(8, prefs.cropsId)
@@ -87,7 +88,7 @@ class MainJobsTest : AppTest() {
         val main = home()
         val screen = screen(main)
         assertTrue(screen, screen.contains("Welcome to the AAU farm advisory") && screen.contains("Farmers field day at Titabar"))
-        assertTrue(screen, screen.contains(app.getString(R.string.gallery_des_1)))
+        assertTrue(screen, screen.contains(app.getString(R.string.gallery_des_1)) && screen.contains("Soil Testing"))
         val crops = listOf("maize" to -1, "rice_main" to -1, "vegetables" to 1, "vegetables" to 2, "fish" to -1,
             "vegetables" to 3, "vegetables" to 4, "vegetables" to 5)
         val titles = crops.mapIndexed { tile, (page, id) ->
