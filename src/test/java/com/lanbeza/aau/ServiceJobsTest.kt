@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import com.lanbeza.aau.ui.activities.GrowMoreCropsActivity
 import com.lanbeza.aau.ui.activities.SeedProductionActivity
 import com.lanbeza.aau.ui.activities.ServiceProviderActivity
@@ -122,6 +123,21 @@ class ServiceJobsTest : AppTest() {
         assertEquals(listOf("Rani", "Chaygaon"), blocks)
         assertEquals(listOf(listOf("Bora Agro Services", "Rani Gaon", "9864000003"), listOf("Das Farm Machines", "Chaygaon Gaon", "9864000004")),
             kamrup.map { it.takeLast(3) })
+    }
+
+    @Test
+    fun customHiringCentresTabFromTheHomeTileFollowsTheDistrict() {
+        MyApp.isLanguageChange = true
+        val home = start(Intent(app, MainActivity::class.java))
+        home.findViewById<View>(R.id.service_provider_lay).performClick()
+        val activity = start(shadowOf(home).nextStartedActivity)
+        val tabs = activity.findViewById<TabLayout>(R.id.tabs)
+        val page = tab(activity, 1)
+        val districts = page.findViewById<Spinner>(R.id.district_spinner)
+        assertEquals(listOf("Private Service \nProvider", "Custom Hiring \nCenter"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("Jorhat", "Kamrup"), items(districts))
+        assertEquals(listOf(listOf("Saikia Tractors", "9864000009"), listOf("Kalita Hiring Point", "9864000010")),
+            byDistrict(districts, page.findViewById(R.id.service_provider_recycler)).map { it.takeLast(2) })
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.lanbeza.aau.adapters.viewpager_adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import com.lanbeza.aau.ui.fragments.services.CustomHiringCenterFragment
 import com.lanbeza.aau.ui.fragments.services.PrivateServiceProviderFragment
 import com.lanbeza.aau.utils.PrefManager
 
@@ -14,6 +15,7 @@ class KnowYourServiceProviderViewPagerAdapter(
     override fun getItem(position: Int): Fragment {
         return when (position) {
             0 -> PrivateServiceProviderFragment()
+            1 -> CustomHiringCenterFragment()
             else -> Fragment()
         }
     }
@@ -24,20 +26,22 @@ class KnowYourServiceProviderViewPagerAdapter(
         return if (prefManager.language.equals("en")) {
             when (position) {
                 0 -> "Private Service \nProvider"
+                1 -> "Custom Hiring \nCenter"
                 else -> ""
             }
         } else {
             when (position) {
                 0 -> "ব্যক্তিগত সেৱা \nপ্ৰদানকাৰী"
+                1 -> "কাষ্টম হায়াৰিং \nচেণ্টাৰ"
                 else -> ""
             }
         }
     }
 
     /**
-     * One page only, so the title branches for other positions are never reached.
+     * Two pages: private service providers, then custom hiring centres.
      */
     override fun getCount(): Int {
-        return 1
+        return 2
     }
 }
