@@ -35,12 +35,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 
 public final class ContentServer {
     private static final String STORE = "/content.json";
 
     private final JsonObject store;
     private final List<String> feedback = new CopyOnWriteArrayList<>();
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private volatile CountDownLatch held = new CountDownLatch(0);
     private HttpServer server;
 
     public ContentServer() {
@@ -76,7 +79,27 @@ public final class ContentServer {
         return new ArrayList<>(feedback);
     }
 
+    /** The paths, with their queries, asked for so far, in order of arrival. */
+    public List<String> requests() {
+        return new ArrayList<>(requests);
+    }
+
+    /** From now on answers wait until release(), as on a slow network. */
+    public void hold() {
+        held = new CountDownLatch(1);
+    }
+
+    public void release() {
+        held.countDown();
+    }
+
     private void handle(HttpExchange ex) throws IOException {
+        requests.add(ex.getRequestURI().toString());
+        try {
+            held.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         try {
             String[] segs = ex.getRequestURI().getRawPath().split("/");
             JsonObject entry = segs.length > 2 && segs[1].equals("api") ? obj(store.get(decode(segs[2]))) : null;

@@ -48,7 +48,7 @@ abstract class AppTest {
 
     @Before
     fun freshApp() {
-        server
+        server.release()
         for ((type, field) in listOf(MainDatabase::class.java to "instance", PrefManager::class.java to "INSTANCE")) {
             type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         }
@@ -67,14 +67,28 @@ abstract class AppTest {
     protected fun language(lang: String) = PrefManager.getInstance(app).setLanguage(lang)
 
     /** Opens AllPageContainerActivity with "fragment" = [key], as the app's callers do. */
-    protected fun open(key: String, extras: Intent.() -> Unit = {}): Activity =
-        start(Intent(app, AllPageContainerActivity::class.java).putExtra("fragment", key).apply(extras))
+    protected fun open(key: String, extras: Intent.() -> Unit = {}): Activity = start(page(key).apply(extras))
+
+    protected fun page(key: String): Intent = Intent(app, AllPageContainerActivity::class.java).putExtra("fragment", key)
 
     protected fun start(intent: Intent): Activity {
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
             .setup().get()
         settle()
         return activity
+    }
+
+    /**
+     * Starts [intent]'s screen, does [ask] there once it has settled (or asks nothing more than
+     * the start does), and leaves the screen before the server answers; then lets the answers in.
+     */
+    protected fun leaveBeforeAnswer(intent: Intent, ask: ((Activity) -> Unit)? = null) {
+        if (ask == null) server.hold()
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        ask?.let { settle(); server.hold(); it(controller.get()) }
+        controller.pause().stop().destroy()
+        server.release()
+        settle()
     }
 
     /**
@@ -119,7 +133,10 @@ abstract class AppTest {
     protected fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
 
     /** Taps [href] of the page [bar] shows: its WebViewClient gets the URL the link resolves to. */
-    protected fun followLink(bar: WebView, href: String): Boolean {
+    protected fun followLink(bar: WebView, href: String): Boolean = tapLink(bar, href).also { settle() }
+
+    /** [followLink] without waiting for what the tap starts. */
+    protected fun tapLink(bar: WebView, href: String): Boolean {
         val url = Uri.parse(URI(shadowOf(bar).lastLoadedUrl).resolve(href).toString())
         val request = object : WebResourceRequest {
             override fun getUrl() = url
@@ -129,6 +146,6 @@ abstract class AppTest {
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
-        return bar.webViewClient.shouldOverrideUrlLoading(bar, request).also { settle() }
+        return bar.webViewClient.shouldOverrideUrlLoading(bar, request)
     }
 }

@@ -2,6 +2,7 @@ package com.lanbeza.aau
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
@@ -9,12 +10,14 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.lanbeza.aau.ui.activities.AllPageContainerActivity
 import com.lanbeza.aau.ui.fragments.crops.SubCategoryFragment
 import com.lanbeza.aau.utils.PrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -168,5 +171,40 @@ class CropJobsTest : AppTest() {
         val sub = open("sub_cat")
         assertEquals("No data found", latestToast())
         assertFalse(sub.findViewById<View>(R.id.menu_right).isEnabled)
+    }
+
+    @Test
+    fun aRecreatedGridKeepsTheSubCropStackedOnIt() {
+        prefs.cropsTitle = app.getString(R.string.vegetables)
+        prefs.cropsId = 3
+        val grid = Robolectric.buildActivity(AllPageContainerActivity::class.java, page("vegetables")).setup()
+        settle()
+        click(grid.get().findViewById(R.id.crop_cat_recycler), 0)
+        grid.recreate()
+        settle()
+        assertTrue(top(grid.get()) is SubCategoryFragment)
+        assertEquals(1, grid.get().supportFragmentManager.backStackEntryCount)
+    }
+
+    @Test
+    fun leavingACropScreenBeforeTheServerAnswersCrashesNothing() {
+        prefs.cropsTitle = app.getString(R.string.vegetables)
+        prefs.cropsId = 3
+        leaveBeforeAnswer(page("vegetables"))
+        leaveBeforeAnswer(page("rice_main")) {
+            tapLink(it.findViewById(R.id.webviewSideBar), "passport_data.php")
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        online(false)
+        assertEquals(listOf("Tomato"), cards(grid(3)))
+    }
+
+    @Test
+    fun aSubCropMissingFromTheServersListIsAskedForOnce() {
+        prefs.cropsId = 3
+        prefs.cropSubId = 999
+        val asked = server.requests().size
+        open("sub_cat")
+        assertEquals(listOf("/api/crops/en/3"), server.requests().drop(asked).filter { it.startsWith("/api/crops/") })
     }
 }

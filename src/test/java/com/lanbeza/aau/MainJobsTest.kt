@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.os.Parcel
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.ListPopupWindow
 import android.widget.TextView
@@ -13,6 +14,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
+import com.lanbeza.aau.adapters.ImagePairAdapter
 import com.lanbeza.aau.db.dao.MainDatabase
 import com.lanbeza.aau.model.news_events.DataX
 import com.lanbeza.aau.model.search.SearchRootItem
@@ -132,6 +134,18 @@ class MainJobsTest : AppTest() {
         assertEquals(listOf(3, 103, "Tomato"), listOf(prefs.cropsId, prefs.cropSubId, prefs.cropsTitle))
         MainDatabase.getInstance(app).openHelper.readableDatabase
             .query("select symtoms from PlantProtectionData where cropsid = 103").use { assertEquals(2, it.count) }
+    }
+
+    @Test
+    fun aSearchItemWithoutANameIsListedWithAnEmptyLabel() {
+        val box = home().findViewById<AutoCompleteTextView>(R.id.autoCompleteTextView)
+        val nameless = (0 until box.adapter.count).single { (box.adapter.getItem(it) as SearchRootItem).name == null }
+        assertEquals("", (box.adapter.getView(nameless, null, box.parent as ViewGroup) as TextView).text.toString())
+    }
+
+    @Test
+    fun aLogoSliderWithNoLogosHasNoPage() {
+        assertEquals(0, ImagePairAdapter(emptyList()).itemCount)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.lanbeza.aau
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -146,7 +147,8 @@ class ServiceJobsTest : AppTest() {
         assertTrue(shown(activity) is FarmProducerFragment)
         val lists = byDistrict(activity.findViewById(R.id.district_spinner), activity.findViewById(R.id.service_provider_recycler))
         assertEquals(listOf(listOf("Jorhat", "Jorhat Farmers Producer Company Ltd", "Near Block Office, Jorhat", "Ramen Gogoi", "7002000017", "Rice, Mustard"),
-            listOf("Kamrup", "Kamrup Agro Producer Company Ltd", "Near Block Office, Kamrup", "Anjali Deka", "7002000018", "Rice, Mustard")),
+            listOf("Kamrup", "Kamrup Agro Producer Company Ltd", "Near Block Office, Kamrup", "Anjali Deka", "7002000018", "Rice, Mustard"),
+            listOf()),
             lists.map { it.takeLast(6) })
     }
 
@@ -235,5 +237,42 @@ class ServiceJobsTest : AppTest() {
         )
         val shown = screens.mapValues { (_, reach) -> ShadowToast.reset(); val spinner = reach(); latestToast() to items(spinner) }
         assertEquals(screens.mapValues { "Please connect internet" to emptyList<String>() }, shown)
+    }
+
+    @Test
+    fun leavingAServiceScreenBeforeTheServerAnswersCrashesNothing() {
+        val providers = Intent(app, ServiceProviderActivity::class.java)
+        leaveBeforeAnswer(providers)
+        leaveBeforeAnswer(providers) { activity ->
+            (activity as FragmentActivity).supportFragmentManager.fragments.forEach {
+                it.requireView().findViewById<Spinner>(R.id.district_spinner).setSelection(1)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        leaveBeforeAnswer(page("farm_producer"))
+        leaveBeforeAnswer(page("know_your_market")) { market ->
+            listOf("seed_dealer.php", "pesticides_dealer.php").forEach { tapLink(market.findViewById(R.id.webviewSideBar), it) }
+        }
+    }
+
+    @Test
+    fun districtSpinnersTakeASelectionReportedWithoutItsRowView() {
+        val hiring = tab(start(Intent(app, ServiceProviderActivity::class.java)), 1)
+        val grow = tab(start(Intent(app, GrowMoreCropsActivity::class.java)), 2)
+        for (page in listOf(hiring, grow)) {
+            val districts = page.findViewById<Spinner>(R.id.district_spinner)
+            districts.onItemSelectedListener!!.onItemSelected(districts, null, 1, 1L)
+        }
+        settle()
+        assertEquals(listOf("Kalita Hiring Point", "9864000010"), texts(hiring.findViewById(R.id.service_provider_recycler)).takeLast(2))
+        assertEquals(listOf("Irrigated", "Upland", "Ahu rice - Sali rice - Potato", "Know More"),
+            texts(grow.findViewById(R.id.pesticide_dealer_recycler)).drop(4))
+    }
+
+    @Test
+    fun producerCompaniesSiteWithNoBrowserSaysSo() {
+        shadowOf(app).checkActivities(true)
+        open("farm_producer").findViewById<View>(R.id.fpc_button).performClick()
+        assertEquals("No app found to open the link", latestToast())
     }
 }

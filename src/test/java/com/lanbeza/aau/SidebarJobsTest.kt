@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.lanbeza.aau.model.news_events.DataX
@@ -96,6 +97,22 @@ class SidebarJobsTest : AppTest() {
         assertTrue(details is NewsDetailsFragment)
         assertEquals(96, details!!.requireArguments().getParcelable<DataX>("dataX")!!.id)
         assertShows(screen(news), "Training on direct seeded rice", "15-01-2024")
+    }
+
+    @Test
+    fun newsComesBackFromAnItemWithoutLoadingAgainAndRefreshesItsPages() {
+        val news = open("news_events") as AppCompatActivity
+        val list = news.findViewById<RecyclerView>(R.id.news_recycler)
+        val shown = texts(list)
+        val asked = server.requests().size
+        tap(news, "Training on direct seeded rice", R.id.news_card)
+        news.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals(listOf<String>(), server.requests().drop(asked))
+        (news.findViewById<RecyclerView>(R.id.news_recycler).adapter as PagingDataAdapter<*, *>).refresh()
+        settle()
+        assertEquals(shown, texts(news.findViewById(R.id.news_recycler)))
+        assertTrue("a refresh asks the server again", server.requests().drop(asked).isNotEmpty())
     }
 
     @Test

@@ -48,7 +48,7 @@ data class FactSheetListAdapter(
             binding.readMoreBtn.setOnClickListener {
                 // Prefer the PDF. Otherwise fall back to the cover image link, and show a toast
                 // when the cover is null or empty.
-                if (data.pdf != null) {
+                if (!data.pdf.isNullOrEmpty()) {
                     listener.readMore(url)
                 } else {
                     if (data.cover_img.isNullOrEmpty()) {

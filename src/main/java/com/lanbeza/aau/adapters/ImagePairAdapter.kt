@@ -31,6 +31,8 @@ class ImagePairAdapter(
                 .load(pair.first!!.images)
                 .fitCenter()
                 .into(binding.logoImage)
+        } else {
+            Glide.with(holder.binding.root).clear(binding.logoImage)
         }
 
         if (pair.second != null) {
@@ -38,6 +40,8 @@ class ImagePairAdapter(
                 .load(pair.second!!.images)
                 .fitCenter()
                 .into(binding.logoImage2)
+        } else {
+            Glide.with(holder.binding.root).clear(binding.logoImage2)
         }
 
         if (pair.third != null) {
@@ -45,13 +49,15 @@ class ImagePairAdapter(
                 .load(pair.third!!.images)
                 .fitCenter()
                 .into(binding.logoImage3)
+        } else {
+            Glide.with(holder.binding.root).clear(binding.logoImage3)
         }
 
 
     }
 
     override fun getItemCount(): Int {
-        // Return a large number to simulate infinite scrolling
-        return Int.MAX_VALUE
+        // Return a large number to simulate infinite scrolling; nothing to loop through shows no page
+        return if (imagePairs.isEmpty()) 0 else Int.MAX_VALUE
     }
 }

@@ -12,7 +12,7 @@ import com.lanbeza.aau.repository.NewsEventsRepository
 class NewsEventsViewModel(private val repository: NewsEventsRepository) : ViewModel() {
     /**
      * cachedIn ties the paging stream to viewModelScope, so it is cancelled when this ViewModel is
-     * cleared.
+     * cleared. Built once, so an observer that comes back gets the pages already loaded.
      */
-    val news: LiveData<PagingData<DataX>> get() = repository.getNews().liveData.cachedIn(viewModelScope)
+    val news: LiveData<PagingData<DataX>> = repository.getNews().liveData.cachedIn(viewModelScope)
 }

@@ -10,9 +10,9 @@ data class SearchRootItem(
 
 ) {
     /**
-     * Returns the name, and throws NullPointerException when name is null.
+     * Returns the name, or an empty label when name is null.
      */
     override fun toString(): String {
-        return name!!
+        return name ?: ""
     }
 }

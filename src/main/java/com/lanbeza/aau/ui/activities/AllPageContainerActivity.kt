@@ -58,7 +58,8 @@ class AllPageContainerActivity : AppCompatActivity(), CropCategoryFragment.OnBut
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_all_page_container)
-        initFun()
+        // A recreated activity gets its fragments and back stack back from the saved state
+        if (savedInstanceState == null) initFun()
         // Only the exact value "asm" switches the locale; any other stored language leaves the
         // device locale. The container layout is already inflated here. Fragment commits run
         // later, so fragment views inflate under the new locale.

@@ -9,17 +9,25 @@ import com.lanbeza.aau.MainActivity
 import com.lanbeza.aau.R
 
 class SplashAcitivity : AppCompatActivity() {
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash_acitivity)
         val activity = this
         // Show the splash screen for three seconds, then open the main screen
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
                 startActivity(Intent(activity, MainActivity::class.java))
                 // Finishing removes the splash from the task, so Back from the main screen does
                 // not return here.
                 finish()
 
         }, 3000)
+    }
+
+    // Leaving the splash early drops the pending open of the main screen
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 }

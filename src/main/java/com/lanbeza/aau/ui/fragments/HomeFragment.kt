@@ -282,6 +282,12 @@ class HomeFragment : Fragment(), CropItemListener,NewsDataAdapter.OnNewsItemClic
         handler?.postDelayed(runnable!!, 3000)
     }
 
+    // The slider stops while Home is not shown; onResume starts it again
+    override fun onPause() {
+        super.onPause()
+        handler?.removeCallbacks(runnable!!)
+    }
+
     fun handleSearch(item: SearchRootItem) {
 
         if (item.name != null)

@@ -114,8 +114,10 @@ class CropCategoryFragment : Fragment(), CropCatClickListener {
                                     // because onItemCLick indexes it by the adapter position.
                                     cropsCatList = cropsList.data as ArrayList<CropsSubTypeData>
 
+                                    // The view's own context: the answer may come after the
+                                    // fragment has left its activity, and still gets cached.
                                     binding.cropCatRecycler.layoutManager =
-                                        GridLayoutManager(requireActivity(), 2)
+                                        GridLayoutManager(binding.root.context, 2)
                                     binding.cropCatRecycler.adapter =
                                         CropTypeAdapter(cropsCatList, this@CropCategoryFragment)
                                     // Cache the sub types locally for offline use

@@ -42,6 +42,7 @@ import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.lanbeza.aau.utils.UrlRequest
 
 class SubCategoryFragment : Fragment() {
 
@@ -59,6 +60,9 @@ class SubCategoryFragment : Fragment() {
     private var cropsSubCatList: ArrayList<SubCatData>? = null
 
     private var cropsCatList: ArrayList<CropsSubTypeData>? = null
+
+    // Set once setCrops has run, so a crop the server does not send is asked for only once
+    private var fetched = false
     private lateinit var database: MainDatabase
     lateinit var plantProtectionDao: PlantProtectionDao
 
@@ -121,8 +125,8 @@ class SubCategoryFragment : Fragment() {
         val crop_id = prefManager.cropSubId!!
 
         // Runs on every emission of the row for cropSubId while the view exists. A null row means
-        // nothing is cached yet, so setCrops() fetches the data, stores it, and calls getData()
-        // again.
+        // nothing is cached yet, so setCrops() fetches the data once, stores it, and calls
+        // getData() again.
         dao.getCropsDetailbyId(crop_id).observe(viewLifecycleOwner, Observer {
 
             if (it!=null) {
@@ -156,6 +160,11 @@ class SubCategoryFragment : Fragment() {
                 // A new client is installed on each emission, so every sidebar link reads the
                 // fields of the latest row held in `it`.
                 binding.webviewSideBar.webViewClient = object : WebViewClient() {
+
+                    // Releases below API 24 call only this form; it takes the same branches
+                    @Deprecated("Deprecated in Java")
+                    override fun shouldOverrideUrlLoading(view: WebView?, url: String?) =
+                        Build.VERSION.SDK_INT < Build.VERSION_CODES.N && shouldOverrideUrlLoading(view, UrlRequest(url))
 
                     override fun shouldOverrideUrlLoading(
                         view: WebView?,
@@ -194,7 +203,6 @@ class SubCategoryFragment : Fragment() {
             <script src="file:///android_asset/js/bootstrap.bundle.min.js"></script>
             </body>
             </html>
-        ,
 """
                             binding.cropText.loadDataWithBaseURL(
                                 null, shouldOverrideUrlLoading, "text/html", "UTF-8", null
@@ -397,7 +405,6 @@ class SubCategoryFragment : Fragment() {
             <script src="file:///android_asset/js/bootstrap.bundle.min.js"></script>
             </body>
             </html>
-        ,
 """,
                                 "text/html", "UTF-8",null)
 
@@ -453,13 +460,14 @@ class SubCategoryFragment : Fragment() {
                             binding.img.visibility = View.GONE
                             return true
                         }
-                        return super.shouldOverrideUrlLoading(view, request)
+                        return false
                     }
 
                 }
 
             }
-            else {
+            else if (!fetched) {
+                fetched = true
                 setCrops()
             }
 
@@ -511,9 +519,9 @@ class SubCategoryFragment : Fragment() {
                                         }
                                     }
                                 }
-                                // Switch to main thread
+                                // Switch to main thread, while the view is still there
                                 activity?.runOnUiThread {
-                                    getData()
+                                    if (view != null) getData()
                                 }
                             }
                         }

@@ -61,7 +61,8 @@ class CustomHiringCenterFragment : Fragment() {
             // provider request.
             apiService.getCustomDistrictList(prefManager.language ?: "en").enqueue(object : Callback<DistrictRoot> {
                 override fun onResponse(call: Call<DistrictRoot>, response: Response<DistrictRoot>) {
-                    setDistrictData(response)
+                    // An answer that comes after the fragment has left its activity is dropped
+                    if (isAdded) setDistrictData(response)
                 }
                 override fun onFailure(call: Call<DistrictRoot>, t: Throwable) {
 
@@ -88,7 +89,7 @@ class CustomHiringCenterFragment : Fragment() {
                 binding.districtSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
                     override fun onItemSelected(
                         parent: AdapterView<*>,
-                        view: View,
+                        view: View?,
                         position: Int,
                         id: Long
                     ) {
@@ -113,7 +114,7 @@ class CustomHiringCenterFragment : Fragment() {
                     call: Call<ServiceProviderCustom>,
                     response: Response<ServiceProviderCustom>
                 ) {
-                    if(response.isSuccessful && response.body()?.success == true){
+                    if(isAdded && response.isSuccessful && response.body()?.success == true){
                         val data = response.body()
                         // The layout manager and adapter are replaced on every successful
                         // response, so each district choice shows a fresh list.

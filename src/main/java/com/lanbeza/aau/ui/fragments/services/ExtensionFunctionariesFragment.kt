@@ -76,6 +76,7 @@ import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.lanbeza.aau.utils.UrlRequest
 
 /**
  * Shows the extension functionaries of one centre at a time. A side bar WebView chooses the
@@ -204,6 +205,11 @@ class ExtensionFunctionariesFragment : Fragment() {
         binding.webviewSideBar.webViewClient = object : WebViewClient() {
 
 
+            // Releases below API 24 call only this form; it takes the same branches
+            @Deprecated("Deprecated in Java")
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?) =
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.N && shouldOverrideUrlLoading(view, UrlRequest(url))
+
             // Side bar links pick which centre's list is loaded
             @Suppress("DEPRECATION")
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
@@ -311,7 +317,7 @@ class ExtensionFunctionariesFragment : Fragment() {
                 } else {
                     // Links that match no known page are passed to the default WebViewClient
                     // handling. That loads them inside the side bar WebView itself.
-                    return super.shouldOverrideUrlLoading(view, request)
+                    return false
                 }
 
             }

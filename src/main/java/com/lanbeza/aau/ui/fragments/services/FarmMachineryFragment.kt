@@ -150,6 +150,8 @@ class FarmMachineryFragment : Fragment(), FarmMachineryListener {
                                         data.data
                                     )
                                 )
+                                // The shown adapter reads this list, so it is told of the new group
+                                binding.farmMacineryRecycler.adapter?.notifyItemInserted(machineryDetailsByHeading.size - 1)
                                 // Show the list once every heading has its details loaded
                                 if (machineryDetailsByHeading.size == machineryHeadingList.size) {
                                     // If any heading's call fails, the grouped list stays shorter

@@ -1,5 +1,6 @@
 package com.lanbeza.aau.ui.fragments.services
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -57,13 +58,16 @@ class FarmProducerFragment : Fragment() {
     }
 
     /**
-     * ACTION_VIEW needs an app that handles https links. Without one, startActivity throws
-     * ActivityNotFoundException.
+     * ACTION_VIEW needs an app that handles https links. Without one, the user is told so.
      */
     fun onFpcButtonClick() {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse("https://fpcapart.assam.gov.in/")
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (ex: ActivityNotFoundException) {
+            Toast.makeText(requireActivity(), "No app found to open the link", Toast.LENGTH_SHORT).show()
+        }
 
     }
 
@@ -76,7 +80,8 @@ class FarmProducerFragment : Fragment() {
                         call: Call<DistrictRoot>,
                         response: Response<DistrictRoot>
                     ) {
-                        setDistrictData(response)
+                        // An answer that comes after the fragment has left its activity is dropped
+                        if (isAdded) setDistrictData(response)
                     }
 
                     // A failed request leaves the spinner with no items, so no producer list is
@@ -134,8 +139,10 @@ class FarmProducerFragment : Fragment() {
     }
 
     fun getVillageData(block: String) {
-        // The layout manager is replaced on every district change.
+        // The layout manager is replaced on every district change, and the previous district's
+        // producers are cleared until this district's answer arrives.
         binding.serviceProviderRecycler.layoutManager = LinearLayoutManager(requireActivity())
+        binding.serviceProviderRecycler.adapter = null
         if (isConnectedToInternet()) {
             apiService.getFarmPrducerData(prefManager.getLanguage() ?: "en", block)
                 .enqueue(object : Callback<FarmProducerRoot> {
@@ -143,8 +150,8 @@ class FarmProducerFragment : Fragment() {
                         call: Call<FarmProducerRoot>,
                         response: Response<FarmProducerRoot>
                     ) {
-                        // Only a successful response replaces the adapter. Otherwise the previous
-                        // district's list stays on screen.
+                        // Only a successful response sets the adapter. Otherwise the list stays
+                        // empty.
                         if (response.isSuccessful){
                             if (response.body() != null && response.body()!!.success){
                                 binding.serviceProviderRecycler.adapter =

@@ -34,6 +34,7 @@ import com.lanbeza.aau.utils.PrefManager
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.lanbeza.aau.utils.UrlRequest
 
 class KnowYourMarketFragment : Fragment() {
     private var _binding : FragmentKnowYourMarketBinding? = null
@@ -81,6 +82,11 @@ class KnowYourMarketFragment : Fragment() {
         }
         // Sidebar links are intercepted and mapped to local asset pages or dealer lists
         binding.webviewSideBar.webViewClient = object : WebViewClient() {
+            // Releases below API 24 call only this form; it takes the same branches
+            @Deprecated("Deprecated in Java")
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?) =
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.N && shouldOverrideUrlLoading(view, UrlRequest(url))
+
             override fun shouldOverrideUrlLoading(
                 view: WebView?,
                 request: WebResourceRequest?
@@ -238,7 +244,7 @@ class KnowYourMarketFragment : Fragment() {
 
                 // Unmatched URLs go to the default WebViewClient behaviour, which lets the sidebar
                 // WebView load them in place.
-                return super.shouldOverrideUrlLoading(view,request)
+                return false
             }
 
         }
@@ -279,7 +285,8 @@ class KnowYourMarketFragment : Fragment() {
                     call: Call<DistrictRoot>,
                     response: Response<DistrictRoot>
                 ) {
-                    setDistrictDataPesticides(response)
+                    // An answer that comes after the fragment has left its activity is dropped
+                    if (isAdded) setDistrictDataPesticides(response)
                 }
 
                 override fun onFailure(call: Call<DistrictRoot>, t: Throwable) {
@@ -301,7 +308,7 @@ class KnowYourMarketFragment : Fragment() {
                     call: Call<DistrictRoot>,
                     response: Response<DistrictRoot>
                 ) {
-                    setDistrictDataSeed(response)
+                    if (isAdded) setDistrictDataSeed(response)
                 }
 
                 override fun onFailure(call: Call<DistrictRoot>, t: Throwable) {
@@ -328,7 +335,7 @@ class KnowYourMarketFragment : Fragment() {
                 // dealers for the first district load without a tap.
                 binding.pesiticideDistrictSpinner.onItemSelectedListener = object :
                     AdapterView.OnItemSelectedListener {
-                    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                         // Get selected item's value
                         val selectedItem = parent.getItemAtPosition(position).toString()
                         // The selected item's toString() is sent as the block argument, so the
@@ -358,7 +365,7 @@ class KnowYourMarketFragment : Fragment() {
 
                 binding.seedDistrictSpinner.onItemSelectedListener = object :
                     AdapterView.OnItemSelectedListener {
-                    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                         // Get selected item's value
                         val selectedItem = parent.getItemAtPosition(position).toString()
                         getSeecDealer(selectedItem)

@@ -66,7 +66,8 @@ class PrivateServiceProviderFragment : Fragment() {
                     districtCall: Call<DistrictRoot?>,
                     response: Response<DistrictRoot>
                 ) {
-                    setDistrictData(response)
+                    // An answer that comes after the fragment has left its activity is dropped
+                    if (isAdded) setDistrictData(response)
                 }
 
                 override fun onFailure(districtCall: Call<DistrictRoot?>, t: Throwable) {
@@ -90,7 +91,7 @@ class PrivateServiceProviderFragment : Fragment() {
                     blockCall: Call<BlockRoot?>,
                     response: Response<BlockRoot>
                 ) {
-                    setBlockData(response)
+                    if (isAdded) setBlockData(response)
                 }
 
                 override fun onFailure(blockCall: Call<BlockRoot?>, t: Throwable) {
@@ -116,7 +117,7 @@ class PrivateServiceProviderFragment : Fragment() {
                     villageCall: Call<ServiceProviderBlockRoot?>,
                     response: Response<ServiceProviderBlockRoot>
                 ) {
-                    if(response.isSuccessful){
+                    if(isAdded && response.isSuccessful){
                         val villageRoot = response.body()
                         if(villageRoot!=null){
                             val villageData = villageRoot.success
@@ -155,7 +156,7 @@ class PrivateServiceProviderFragment : Fragment() {
                     // district's blocks load without user input. That in turn loads the first
                     // block's providers.
                     binding.districtSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                             // The item's display text is sent as the request parameter, not its
                             // position or id.
                             val districtSpinner = parent.getItemAtPosition(position).toString()
@@ -184,7 +185,7 @@ class PrivateServiceProviderFragment : Fragment() {
                     // again, which reloads the provider list for it.
                     binding.blockSpinner.adapter = blockAdapter
                     binding.blockSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                             val blockSpinner = parent.getItemAtPosition(position).toString()
                             getVillageData(blockSpinner)
                         }

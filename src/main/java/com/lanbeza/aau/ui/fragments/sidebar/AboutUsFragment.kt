@@ -50,6 +50,7 @@ import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.lanbeza.aau.utils.UrlRequest
 
 /**
  * Shows the About Us sections. A slide-in WebView of bundled HTML acts as the menu. Each link
@@ -154,6 +155,11 @@ class AboutUsFragment : Fragment() {
             // this chain wins. Returning true keeps the sidebar WebView on its own page and loads
             // the section into this fragment instead. Any URL that matches nothing goes to super,
             // which lets the WebView follow the link itself.
+            // Releases below API 24 call only this form; it takes the same branches
+            @Deprecated("Deprecated in Java")
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?) =
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.N && shouldOverrideUrlLoading(view, UrlRequest(url))
+
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 // A null request becomes the string "null". That matches none of the names below,
                 // so it falls through to super.
@@ -192,7 +198,7 @@ class AboutUsFragment : Fragment() {
                 }
 
                 else{
-                    return super.shouldOverrideUrlLoading(view, request)
+                    return false
 
                 }
             }

@@ -104,7 +104,7 @@ class GrowMorePlantForAssamFragment : Fragment(), GrowMoreListener {
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(
                                 parent: AdapterView<*>,
-                                view: View,
+                                view: View?,
                                 position: Int,
                                 id: Long
                             ) {
@@ -158,7 +158,7 @@ class GrowMorePlantForAssamFragment : Fragment(), GrowMoreListener {
                         object : AdapterView.OnItemSelectedListener {
                             override fun onItemSelected(
                                 parent: AdapterView<*>,
-                                view: View,
+                                view: View?,
                                 position: Int,
                                 id: Long
                             ) {

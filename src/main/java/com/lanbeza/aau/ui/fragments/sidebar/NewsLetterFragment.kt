@@ -41,11 +41,11 @@ class NewsLetterFragment : Fragment(), NewsEventsAdapter.OnNewsItemClickListener
         val apiService = ApiServiceProvider.apiService
         prefManager = PrefManager.getInstance(requireActivity())
 
-        // initialize NewsSource with apiService and lang
-        val newsSource = NewsSource(apiService, prefManager.getLanguage()!!)
+        // a new NewsSource with apiService and lang for each load the pager starts
+        val language = prefManager.getLanguage()!!
 
-        // initialize NewsEventsRepository with newsSource
-        val newsRepo = NewsEventsRepository(newsSource)
+        // initialize NewsEventsRepository with the factory of news sources
+        val newsRepo = NewsEventsRepository { NewsSource(apiService, language) }
 
         // initializing viewModel
         val factory = NewsEventsViewModelFactory(newsRepo)
@@ -80,6 +80,7 @@ class NewsLetterFragment : Fragment(), NewsEventsAdapter.OnNewsItemClickListener
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     override fun onNewsItemClicked(dataX: DataX) {

@@ -66,7 +66,7 @@ class RiceDoctorFragment : Fragment() {
                             // The insert runs in a coroutine so the database write does not run on
                             // the callback's thread.
                             GlobalScope.launch {
-                                dao.insert(body.data!!)
+                                body.data?.let { dao.insert(it) }
                             }
                         }
                     }

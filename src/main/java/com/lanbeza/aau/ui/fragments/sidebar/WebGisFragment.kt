@@ -71,7 +71,7 @@ class WebGisFragment : Fragment() {
                             GlobalScope.launch {
                                 // The cached row is what the offline branch reads back by
                                 // language.
-                                dao.insert(responseData.data!!)
+                                responseData.data?.let { dao.insert(it) }
                             }
                         }
                     }

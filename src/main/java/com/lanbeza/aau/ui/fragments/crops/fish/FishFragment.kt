@@ -3,6 +3,7 @@ package com.lanbeza.aau.ui.fragments.crops.fish
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -17,6 +18,7 @@ import androidx.fragment.app.Fragment
 import com.lanbeza.aau.R
 import com.lanbeza.aau.databinding.FragmentFishBinding
 import com.lanbeza.aau.utils.PrefManager
+import com.lanbeza.aau.utils.UrlRequest
 
 /**
  * Screen made of two WebViews: a sidebar menu and a main content view. Both show pages bundled in
@@ -27,8 +29,8 @@ class FishFragment : Fragment(){
 
     private var _binding: FragmentFishBinding? = null
     /**
-     * Throws if read while _binding is null. The only assignment here is in onCreateView, so any
-     * use before that point fails.
+     * Throws if read while _binding is null: it is assigned in onCreateView and cleared in
+     * onDestroyView, so any use outside that window fails.
      */
     private val binding get() = _binding!!
     private lateinit var prefManager: PrefManager
@@ -48,6 +50,12 @@ class FishFragment : Fragment(){
         prefManager = PrefManager.getInstance(requireActivity())
         return root
 
+    }
+
+    // The view is gone; the fragment may stay on the back stack without holding it
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     /**
@@ -91,6 +99,11 @@ class FishFragment : Fragment(){
         // main page is handed to the system to open rather than loaded in place. Calls to
         // webviewMain.loadUrl made here never pass through this handler.
         binding.webviewSideBar.webViewClient = object : WebViewClient() {
+            // Releases below API 24 call only this form; it takes the same branches
+            @Deprecated("Deprecated in Java")
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?) =
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.N && shouldOverrideUrlLoading(view, UrlRequest(url))
+
             override fun shouldOverrideUrlLoading(
                 view: WebView?,
                 request: WebResourceRequest?
@@ -470,7 +483,7 @@ class FishFragment : Fragment(){
 
                 // Links that match nothing get the default handling, and the sidebar WebView
                 // navigates to them itself. The sidebar has already been hidden at this point.
-                return super.shouldOverrideUrlLoading(view, request)
+                return false
             }
         }
 

@@ -1,5 +1,6 @@
 package com.lanbeza.aau.ui.fragments.crops.maize
 
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment
 import com.lanbeza.aau.R
 import com.lanbeza.aau.databinding.FragmentMaizeBinding
 import com.lanbeza.aau.utils.PrefManager
+import com.lanbeza.aau.utils.UrlRequest
 
 /**
  * This fragment shows maize pages from local assets in two WebViews. A slide-in sidebar lists
@@ -42,6 +44,12 @@ class MaizeFragment : Fragment() {
         prefManager = PrefManager.getInstance(requireActivity())
 
         return binding.root
+    }
+
+    // The view is gone; the fragment may stay on the back stack without holding it
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -76,6 +84,11 @@ class MaizeFragment : Fragment() {
         }
         // Only the sidebar gets this client, so only its links are remapped to asset pages.
         binding.webviewSideBar.webViewClient = object : WebViewClient() {
+
+            // Releases below API 24 call only this form; it takes the same branches
+            @Deprecated("Deprecated in Java")
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?) =
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.N && shouldOverrideUrlLoading(view, UrlRequest(url))
 
             override fun shouldOverrideUrlLoading(
                 view: WebView?,
@@ -211,7 +224,7 @@ class MaizeFragment : Fragment() {
                 // Only links matching no key reach this point. The base WebViewClient returns
                 // false, so the sidebar WebView loads such a URL itself and the main view is left
                 // as it was.
-                return super.shouldOverrideUrlLoading(view, request)
+                return false
             }
         }
 

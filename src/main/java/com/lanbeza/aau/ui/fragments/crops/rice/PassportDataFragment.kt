@@ -43,6 +43,8 @@ class PassportDataFragment : Fragment(), PassportListener {
         ApiServiceProvider.apiService.getPassportData(PrefManager.getInstance(requireActivity()).language!!)
             .enqueue(object : Callback<PassportRootData?> {
                 override fun onResponse(call: Call<PassportRootData?>, response: Response<PassportRootData?>) {
+                    // An answer that comes after the fragment has left its activity is dropped
+                    if (!isAdded) return
                     // Both success and error HTTP codes reach this point, so the spinner is
                     // swapped for the list either way.
                     binding.progressCircular.visibility = View.GONE

@@ -1,5 +1,6 @@
 package com.lanbeza.aau.ui.fragments.crops.rice
 
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment
 import com.lanbeza.aau.R
 import com.lanbeza.aau.databinding.FragmentRiceMainBinding
 import com.lanbeza.aau.utils.PrefManager
+import com.lanbeza.aau.utils.UrlRequest
 
 /**
  * Hosts two WebViews: a slide-in side bar of links and a main pane showing local asset pages.
@@ -56,6 +58,12 @@ class RiceMainFragment : Fragment() {
 
     }
 
+    // The view is gone; the fragment may stay on the back stack without holding it
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
          val webViewSettings = binding.webviewSideBar.settings
@@ -93,6 +101,11 @@ class RiceMainFragment : Fragment() {
         // the main pane and return true, so the side bar WebView itself never navigates to the
         // .php address.
         binding.webviewSideBar.webViewClient = object : WebViewClient() {
+            // Releases below API 24 call only this form; it takes the same branches
+            @Deprecated("Deprecated in Java")
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?) =
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.N && shouldOverrideUrlLoading(view, UrlRequest(url))
+
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
 
                 // With a null request, request?.url is null and toString() yields the text "null".
@@ -189,11 +202,12 @@ class RiceMainFragment : Fragment() {
                         // Swaps the visible pane to the fragment container before the fragment is
                         // placed in it. showWebView() on any other link swaps it back.
                         showPassport()
-                        // Uses the activity's fragment manager with R.id.rice_container. commit()
+                        // Uses this fragment's child fragment manager with R.id.rice_container, so
+                        // the list is saved and restored with this fragment. commit()
                         // is asynchronous, and the transaction is not added to the back stack, so
                         // Back does not undo the swap. The same native screen serves both
                         // languages.
-                        requireActivity().supportFragmentManager.beginTransaction().replace(R.id.rice_container, PassportDataFragment()).commit()
+                        childFragmentManager.beginTransaction().replace(R.id.rice_container, PassportDataFragment()).commit()
 
                         return true
                     }
@@ -524,7 +538,7 @@ class RiceMainFragment : Fragment() {
                     // Passport data
                    else if (urlString.contains("passport_data.php")) {
                         showPassport()
-                        requireActivity().supportFragmentManager.beginTransaction().replace(R.id.rice_container, PassportDataFragment()).commit()
+                        childFragmentManager.beginTransaction().replace(R.id.rice_container, PassportDataFragment()).commit()
 
                         return true
                     }
@@ -743,7 +757,7 @@ class RiceMainFragment : Fragment() {
                 // Reached only when no key matched. WebViewClient's default returns false, which
                 // lets the side bar WebView load the link itself; the side bar has already been
                 // hidden above.
-                return super.shouldOverrideUrlLoading(view, request)
+                return false
             }
 
         }

@@ -1,6 +1,7 @@
 package com.lanbeza.aau.ui.fragments.crops.vegetables
 
 import android.annotation.SuppressLint
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment
 
 import com.lanbeza.aau.R
 import com.lanbeza.aau.databinding.FragmentPotatoBinding
+import com.lanbeza.aau.utils.UrlRequest
 
 /**
  * Shows potato pages from app assets. A sidebar WebView holds the links and the main WebView shows
@@ -36,6 +38,12 @@ class PotatoFragment : Fragment() {
     ): View {
         _binding = FragmentPotatoBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    // The view is gone; the fragment may stay on the back stack without holding it
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -63,6 +71,11 @@ class PotatoFragment : Fragment() {
         // same-named local .html file. For example, a link containing "plant_protection.php" loads
         // plant_protection.html. Unmatched links fall through to the default handling.
         binding.webviewSideBar.webViewClient = object : WebViewClient() {
+            // Releases below API 24 call only this form; it takes the same branches
+            @Deprecated("Deprecated in Java")
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?) =
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.N && shouldOverrideUrlLoading(view, UrlRequest(url))
+
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 // A null request becomes the string "null", which matches no case.
                 val url = request?.url.toString()
@@ -108,7 +121,7 @@ class PotatoFragment : Fragment() {
                         true // Return true indicating we've handled the link
                     }
 
-                    else -> super.shouldOverrideUrlLoading(view, request)
+                    else -> false
                 }
             }
         }
