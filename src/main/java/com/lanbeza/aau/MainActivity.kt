@@ -96,7 +96,7 @@ class MainActivity : AppCompatActivity() {
         // Each tap flips between all three shortcuts shown with the label extended and all hidden
         // with the button shrunk.
         binding.addFab.setOnClickListener {
-          if (!(isAllFabsVisible as Boolean)) {
+          if (isAllFabsVisible == false) {
 
               binding.aauFab.show()
               binding.riceDoctorFab.show()

@@ -82,7 +82,6 @@ class AllPageContainerActivity : AppCompatActivity(), CropCategoryFragment.OnBut
     }
 
     private fun initFun() {
-        val intent = intent
         // A missing extra, or a value not listed below, loads nothing and leaves the container
         // empty.
         val fragmentName = intent.getStringExtra(FRAGMENT)
@@ -168,7 +167,6 @@ class AllPageContainerActivity : AppCompatActivity(), CropCategoryFragment.OnBut
         loadFragmentWithBack(SubCategoryFragment())
     }
                 private fun loadNewsFrag() {
-                    val intent = intent
                     val extras = intent.extras
                     // Null when the "dataX" extra is absent; the null is still put in the bundle,
                     // so NewsDetailsFragment must handle a missing item.

@@ -14,10 +14,9 @@ class SplashAcitivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash_acitivity)
-        val activity = this
         // Show the splash screen for three seconds, then open the main screen
         handler.postDelayed({
-                startActivity(Intent(activity, MainActivity::class.java))
+                startActivity(Intent(this, MainActivity::class.java))
                 // Finishing removes the splash from the task, so Back from the main screen does
                 // not return here.
                 finish()
