@@ -205,11 +205,11 @@ class HomeFragment : Fragment(), CropItemListener,NewsDataAdapter.OnNewsItemClic
         }
 
         // Uses the same language key as the first observer, so both read the same cached rows.
-        val language1 = prefManager.language ?: "en"
-        val dbData1 = searchDao.getSearchList(language1)
+        val suggestionLanguage = prefManager.language ?: "en"
+        val suggestionData = searchDao.getSearchList(suggestionLanguage)
         // Fires again whenever the cached rows change, so suggestions refresh once fetchSearchApi
         // has inserted new data.
-        dbData1.observe(viewLifecycleOwner) {
+        suggestionData.observe(viewLifecycleOwner) {
             if (it != null) {
                 suggestions = ArrayList(it)
                 setSearch(suggestions)
@@ -612,9 +612,9 @@ class HomeFragment : Fragment(), CropItemListener,NewsDataAdapter.OnNewsItemClic
                             if (it.success) {
                                 cropsListForClick = ArrayList()
                                 cropsListForClick = it.data
-                                it.data.forEach { cropsList ->
+                                it.data.forEach { cropsType ->
                                     GlobalScope.launch {
-                                        dao.insert(cropsList)
+                                        dao.insert(cropsType)
                                     }
                                 }
                             }
