@@ -36,23 +36,23 @@ class NewsDataAdapter(private val items:ArrayList<DataX>,
     }
 
     override fun onBindViewHolder(holder: NewsViewholder, position: Int) {
-        val x = items[position]
+        val item = items[position]
         Glide.with(holder.binding.root)
-            .load("https://files.example/uploads/news/" + x.coverImg)
+            .load("https://files.example/uploads/news/" + item.coverImg)
             .fitCenter()
             .into(holder.binding.newsImg)
 
-        holder.binding.newsHeading.text = x.title
+        holder.binding.newsHeading.text = item.title
         // Shows an empty date when postDate cannot be parsed, because convertDateFormat then
         // returns null.
-        holder.binding.newsDate.text = convertDateFormat(x.postDate)
+        holder.binding.newsDate.text = convertDateFormat(item.postDate)
         // The description is treated as HTML, so its tags render as formatting rather than
         // appearing as text.
-        holder.binding.newsDescrip.text = Html.fromHtml(x.description)
+        holder.binding.newsDescrip.text = Html.fromHtml(item.description)
         // The lambda captures the item bound now, so a reused holder gets a fresh listener for its
         // new item.
         holder.binding.newsLay.setOnClickListener{
-            onNewsItemClickListener.onNewsItemClicked(x)
+            onNewsItemClickListener.onNewsItemClicked(item)
         }
     }
 
