@@ -17,7 +17,7 @@ import com.lanbeza.aau.model.about_us.aau_team.AAUTeamData
  * Lists team members under one header row; the header holds adapter position 0, so every list item
  * sits one position later.
  */
-class AAUTeamAdapter(private val kvkAssamList: List<AAUTeamData>) :
+class AAUTeamAdapter(private val teamList: List<AAUTeamData>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
@@ -27,7 +27,7 @@ class AAUTeamAdapter(private val kvkAssamList: List<AAUTeamData>) :
 
     override fun getItemCount(): Int {
         // An empty list still yields one row, the header alone.
-        return kvkAssamList.size + 1 // +1 for the header
+        return teamList.size + 1 // +1 for the header
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -44,11 +44,11 @@ class AAUTeamAdapter(private val kvkAssamList: List<AAUTeamData>) :
         if (holder is MyViewHolder) {
             // The header shift maps position 1 to list index 0; this must agree with
             // getItemViewType, or rows go off by one.
-            val data = kvkAssamList[position - 1]
+            val data = teamList[position - 1]
             holder.bind(data, position)
         } else if (holder is HeaderViewHolder) {
             // Bind the header view
-            holder.bind2()
+            holder.bind()
         }
     }
 
@@ -97,7 +97,7 @@ class AAUTeamAdapter(private val kvkAssamList: List<AAUTeamData>) :
         /**
          * Shows the same optional column that MyViewHolder.bind makes visible.
          */
-        fun bind2() {
+        fun bind() {
             // Show the email column in the header
             binding.emailTxt.visibility = View.VISIBLE
             binding.emailView.visibility = View.VISIBLE

@@ -16,7 +16,7 @@ import com.lanbeza.aau.model.about_us.assam_team.AssamTeamData
 /**
  * Same layout as the other team lists: one header row at position 0, then one row per member.
  */
-class AssamTeamAdapter(private val kvkAssamList: List<AssamTeamData>) :
+class AssamTeamAdapter(private val teamList: List<AssamTeamData>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
@@ -26,7 +26,7 @@ class AssamTeamAdapter(private val kvkAssamList: List<AssamTeamData>) :
 
     override fun getItemCount(): Int {
         // With an empty list only the header is shown.
-        return kvkAssamList.size + 1 // +1 for the header
+        return teamList.size + 1 // +1 for the header
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -48,11 +48,11 @@ class AssamTeamAdapter(private val kvkAssamList: List<AssamTeamData>) :
         if (holder is MyViewHolder) {
             // Subtracts the header slot, e.g. position 3 reads list index 2; getItemViewType must
             // keep position 0 as the header for this to hold.
-            val data = kvkAssamList[position - 1]
+            val data = teamList[position - 1]
             holder.bind(data, position)
         } else if (holder is HeaderViewHolder) {
             // Bind the header view
-            holder.bind2()
+            holder.bind()
         }
     }
 
@@ -106,7 +106,7 @@ class AssamTeamAdapter(private val kvkAssamList: List<AssamTeamData>) :
         /**
          * Shows the same two optional columns that MyViewHolder.bind makes visible.
          */
-        fun bind2() {
+        fun bind() {
             // Show the email and location columns in the header
             binding.emailTxt.visibility = View.VISIBLE
             binding.emailView.visibility = View.VISIBLE

@@ -16,7 +16,7 @@ import com.lanbeza.aau.model.about_us.fisheries.FisheriesData
 /**
  * Department list under one header row at position 0; members follow from position 1.
  */
-class FisheriesTeamAdapter(private val kvkAssamList: List<FisheriesData>) :
+class FisheriesTeamAdapter(private val teamList: List<FisheriesData>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
@@ -26,7 +26,7 @@ class FisheriesTeamAdapter(private val kvkAssamList: List<FisheriesData>) :
 
     override fun getItemCount(): Int {
         // An empty list leaves the header as the only row.
-        return kvkAssamList.size + 1 // +1 for the header
+        return teamList.size + 1 // +1 for the header
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -48,11 +48,11 @@ class FisheriesTeamAdapter(private val kvkAssamList: List<FisheriesData>) :
         if (holder is MyViewHolder) {
             // Removes the header slot: position 1 reads index 0, so getItemViewType must keep
             // position 0 for the header.
-            val data = kvkAssamList[position - 1]
+            val data = teamList[position - 1]
             holder.bind(data, position)
         } else if (holder is HeaderViewHolder) {
             // Bind the header view
-            holder.bind2()
+            holder.bind()
         }
     }
 
@@ -98,7 +98,7 @@ class FisheriesTeamAdapter(private val kvkAssamList: List<FisheriesData>) :
         /**
          * Shows the department heading to sit over the department values the rows fill in.
          */
-        fun bind2() {
+        fun bind() {
             // Show the department column in the header
             binding.departmentTxt.visibility = View.VISIBLE
             binding.departmentView.visibility = View.VISIBLE
