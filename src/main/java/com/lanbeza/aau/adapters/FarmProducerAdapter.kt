@@ -11,7 +11,7 @@ import com.lanbeza.aau.databinding.FarnProducerColsBinding
 import com.lanbeza.aau.databinding.FarnProducerHeadBinding
 import com.lanbeza.aau.model.farm_producer.FarmProducerData
 
-class FarmProducerAdapter(private val kvkAssamList: List<FarmProducerData>) :
+class FarmProducerAdapter(private val producerList: List<FarmProducerData>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
@@ -20,7 +20,7 @@ class FarmProducerAdapter(private val kvkAssamList: List<FarmProducerData>) :
     }
 
     override fun getItemCount(): Int {
-        return kvkAssamList.size + 1 // +1 for the header row
+        return producerList.size + 1 // +1 for the header row
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -40,7 +40,7 @@ class FarmProducerAdapter(private val kvkAssamList: List<FarmProducerData>) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is MyViewHolder) {
             // Adjust the position to account for the header row
-            val data = kvkAssamList[position - 1] // Subtract 1 to align with data items
+            val data = producerList[position - 1] // Subtract 1 to align with data items
             holder.bind(data, position) // Pass original position for row color logic
         }
     }

@@ -13,7 +13,7 @@ import com.lanbeza.aau.model.grow_more_crops_list.GrowMoreCropsListData
 import com.lanbeza.aau.utils.interfaces.GrowMoreListener
 
 class GrowMoreCropsAdapter(
-    private val kvkAssamList: List<GrowMoreCropsListData>,
+    private val cropsList: List<GrowMoreCropsListData>,
     private val listener: GrowMoreListener
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -24,7 +24,7 @@ class GrowMoreCropsAdapter(
     }
 
     override fun getItemCount(): Int {
-        return kvkAssamList.size + 1 // +1 for the header row
+        return cropsList.size + 1 // +1 for the header row
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -44,7 +44,7 @@ class GrowMoreCropsAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is MyViewHolder) {
             // Adjust the position to account for the header row
-            val data = kvkAssamList[position - 1] // Subtract 1 to align with data items
+            val data = cropsList[position - 1] // Subtract 1 to align with data items
             holder.bind(data, position) // Pass original position for row color logic
         }
     }

@@ -13,7 +13,7 @@ import com.lanbeza.aau.model.pesticides_deeler.PesticidesDealerData
  * Table with one header row at position 0, then one row per dealer. An empty list still shows the
  * header.
  */
-class PesticidesDealerAdapter(private val kvkAssamList: List<PesticidesDealerData>) :
+class PesticidesDealerAdapter(private val dealerList: List<PesticidesDealerData>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
@@ -45,7 +45,7 @@ class PesticidesDealerAdapter(private val kvkAssamList: List<PesticidesDealerDat
      */
     override fun getItemCount(): Int {
         // +1 for header
-        return kvkAssamList.size + 1
+        return dealerList.size + 1
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -67,8 +67,8 @@ class PesticidesDealerAdapter(private val kvkAssamList: List<PesticidesDealerDat
         // one.
         if (holder is MyViewHolder) {
             // Offset position by 1 for header
-            val kvkAssamData = kvkAssamList[position - 1]
-            holder.bind(kvkAssamData, position)
+            val dealerData = dealerList[position - 1]
+            holder.bind(dealerData, position)
         }
     }
 

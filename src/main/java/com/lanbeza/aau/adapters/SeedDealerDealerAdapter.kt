@@ -13,7 +13,7 @@ import com.lanbeza.aau.model.seed_dealer.SeedDealerData
  * Table with one header row at position 0, then one row per seed dealer. An empty list still shows
  * the header.
  */
-class SeedDealerDealerAdapter(private val kvkAssamList: List<SeedDealerData>)
+class SeedDealerDealerAdapter(private val dealerList: List<SeedDealerData>)
     :RecyclerView.Adapter<RecyclerView.ViewHolder>(){
 
      companion object {
@@ -55,7 +55,7 @@ class SeedDealerDealerAdapter(private val kvkAssamList: List<SeedDealerData>)
      * The extra row is the header. An empty list gives a count of 1.
      */
     override fun getItemCount(): Int {
-        return kvkAssamList.size+1
+        return dealerList.size+1
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -79,8 +79,8 @@ class SeedDealerDealerAdapter(private val kvkAssamList: List<SeedDealerData>)
         // header.
         if (holder is MyViewHolder) {
             // Offset position by 1 for header
-            val kvkAssamData = kvkAssamList[position - 1]
-            holder.bind(kvkAssamData, position)
+            val dealerData = dealerList[position - 1]
+            holder.bind(dealerData, position)
         }
     }
 

@@ -14,7 +14,7 @@ import com.lanbeza.aau.model.service_provider_custom.ServiceProviderCustomData
  * index is always its adapter position minus one.
  */
 class ServiceProviderACustomAdapter(
-    private val kvkAssamList: List<ServiceProviderCustomData>
+    private val providerList: List<ServiceProviderCustomData>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
@@ -27,7 +27,7 @@ class ServiceProviderACustomAdapter(
      */
     override fun getItemCount(): Int {
         // Add one for the header item
-        return kvkAssamList.size + 1
+        return providerList.size + 1
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -46,7 +46,7 @@ class ServiceProviderACustomAdapter(
         if (holder is MyViewHolder) {
             // Item holders only exist for positions 1 and above, so position - 1 stays within
             // 0..size-1.
-            val data = kvkAssamList[position - 1] // Adjust position to skip header
+            val data = providerList[position - 1] // Adjust position to skip header
             holder.bind(data, position)
         }
         // No binding needed for header since it's static

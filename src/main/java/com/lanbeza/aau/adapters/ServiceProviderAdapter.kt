@@ -14,7 +14,7 @@ import com.lanbeza.aau.model.serviceProviderByBlock.ServiceProviderBlockData
  * village column.
  */
 class ServiceProviderAdapter(
-    private val kvkAssamList: List<ServiceProviderBlockData>
+    private val providerList: List<ServiceProviderBlockData>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
@@ -27,7 +27,7 @@ class ServiceProviderAdapter(
      */
     override fun getItemCount(): Int {
         // Add one for the header item
-        return kvkAssamList.size + 1
+        return providerList.size + 1
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -46,7 +46,7 @@ class ServiceProviderAdapter(
         if (holder is MyViewHolder) {
             // Only positions from 1 upward produce MyViewHolder, so subtracting one never indexes
             // below zero.
-            val data = kvkAssamList[position - 1] // Adjust position to skip header
+            val data = providerList[position - 1] // Adjust position to skip header
             holder.bind(data, position)
         }
         // No binding needed for header since it's static

@@ -14,7 +14,7 @@ import com.lanbeza.aau.model.extension_functionaries.arri_titabor.KVKTitaborData
  * its list index.
  */
 class ArriTItaborAdapter(
-    private val kvkAssamList: List<KVKTitaborData>
+    private val teamList: List<KVKTitaborData>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
@@ -24,7 +24,7 @@ class ArriTItaborAdapter(
 
     override fun getItemCount(): Int {
         // An empty list still gives a count of 1, so the header is always shown.
-        return kvkAssamList.size + 1 // Add 1 to include the header
+        return teamList.size + 1 // Add 1 to include the header
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -44,7 +44,7 @@ class ArriTItaborAdapter(
         if (holder is MyViewHolder) {
             // Only positions 1 and up reach here, because position 0 is always the header, so the
             // index never goes below 0.
-            val data = kvkAssamList[position - 1] // Adjust for the header
+            val data = teamList[position - 1] // Adjust for the header
             holder.bind(data, position)
         }
     }

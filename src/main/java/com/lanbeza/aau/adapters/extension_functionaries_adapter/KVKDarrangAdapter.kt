@@ -14,7 +14,7 @@ import com.lanbeza.aau.model.extension_functionaries.kvk_darrang.KVKDarrangData
  * Shows a header row and then one row per entry; an adapter position is the list index plus one.
  */
 class KVKDarrangAdapter(
-    private val kvkAssamList: List<KVKDarrangData>
+    private val teamList: List<KVKDarrangData>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
@@ -24,7 +24,7 @@ class KVKDarrangAdapter(
 
     override fun getItemCount(): Int {
         // With an empty list the count is 1 and only the header is shown.
-        return kvkAssamList.size + 1 // Add 1 to include the header
+        return teamList.size + 1 // Add 1 to include the header
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -45,7 +45,7 @@ class KVKDarrangAdapter(
         if (holder is MyViewHolder) {
             // Header holders skip this branch, so position is at least 1 and the index is never
             // negative.
-            val data = kvkAssamList[position - 1] // Adjust for the header
+            val data = teamList[position - 1] // Adjust for the header
             holder.bind(data, position)
         }
     }

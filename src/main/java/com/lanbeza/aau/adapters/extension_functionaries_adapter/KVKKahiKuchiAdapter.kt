@@ -13,7 +13,7 @@ import com.lanbeza.aau.model.extension_functionaries.hrs_kahikuchi.HRSKahikuchiD
 /**
  * Shows one fixed header row at adapter position 0, followed by one row per list entry.
  */
-class KVKKahiKuchiAdapter(private val kvkAssamList: List<HRSKahikuchiData>) :
+class KVKKahiKuchiAdapter(private val teamList: List<HRSKahikuchiData>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
@@ -23,7 +23,7 @@ class KVKKahiKuchiAdapter(private val kvkAssamList: List<HRSKahikuchiData>) :
 
     override fun getItemCount(): Int {
         // An empty list still gives a count of 1, so the header always shows.
-        return kvkAssamList.size + 1 // Add one for the header
+        return teamList.size + 1 // Add one for the header
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -50,7 +50,7 @@ class KVKKahiKuchiAdapter(private val kvkAssamList: List<HRSKahikuchiData>) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is MyViewHolder) {
             // Header holders bind nothing. For a data row, adapter position 3 reads list index 2.
-            val data = kvkAssamList[position - 1] // Adjust position for headers
+            val data = teamList[position - 1] // Adjust position for headers
             // The adapter position, not the list index, is passed on, so the row striping counts
             // the header too.
             holder.bind(data, position)

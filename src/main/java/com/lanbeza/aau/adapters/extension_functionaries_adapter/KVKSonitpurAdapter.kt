@@ -10,7 +10,7 @@ import com.lanbeza.aau.databinding.KvkExtensionColsBinding
 import com.lanbeza.aau.databinding.KvkExtensionHeadBinding
 import com.lanbeza.aau.model.extension_functionaries.kvk_sonitpur.KVKSonitpurData
 
-class KVKSonitpurAdapter(private val kvkAssamList: List<KVKSonitpurData>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class KVKSonitpurAdapter(private val teamList: List<KVKSonitpurData>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
         const val TYPE_HEADER = 0
@@ -19,7 +19,7 @@ class KVKSonitpurAdapter(private val kvkAssamList: List<KVKSonitpurData>) : Recy
 
     override fun getItemCount(): Int {
         // An empty list still yields one row, the header.
-        return kvkAssamList.size + 1  // +1 for the header
+        return teamList.size + 1  // +1 for the header
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -47,7 +47,7 @@ class KVKSonitpurAdapter(private val kvkAssamList: List<KVKSonitpurData>) : Recy
         // Header rows carry no data, so they are left exactly as inflated.
         if (holder is MyViewHolder) {
             // Position 0 is always the header, so adapter position 3 reads list index 2.
-            val data = kvkAssamList[position - 1]  // Adjusted for header offset
+            val data = teamList[position - 1]  // Adjusted for header offset
             holder.bind(data, position)
         }
     }
