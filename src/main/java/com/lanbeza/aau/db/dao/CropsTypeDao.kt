@@ -10,7 +10,7 @@ import com.lanbeza.aau.model.crops_type.CropsTypeData
 @Dao
 interface CropsTypeDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(faq: CropsTypeData)
+    suspend fun insert(cropsTypeData: CropsTypeData)
 
     /**
      * Active rows for one language, sorted by categoryId. Rows that share a categoryId come back

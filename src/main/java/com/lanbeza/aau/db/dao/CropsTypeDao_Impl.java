@@ -82,14 +82,14 @@ public final class CropsTypeDao_Impl implements CropsTypeDao {
   }
 
   @Override
-  public Object insert(final CropsTypeData faq,
+  public Object insert(final CropsTypeData cropsTypeData,
       final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfCropsTypeData.insert(faq);
+          __insertionAdapterOfCropsTypeData.insert(cropsTypeData);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
