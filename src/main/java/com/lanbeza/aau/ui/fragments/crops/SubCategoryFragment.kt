@@ -187,7 +187,7 @@ class SubCategoryFragment : Fragment() {
 
                             binding.heading.text = getString(R.string.agronomic_practices)
 
-                            val shouldOverrideUrlLoading = """                                    
+                            val agronomicPracticesHtml = """                                    
             <html>
             <head>
                 <link rel="stylesheet" href="file:///android_asset/css/bootstrap.min.css">
@@ -205,7 +205,7 @@ class SubCategoryFragment : Fragment() {
             </html>
 """
                             binding.cropText.loadDataWithBaseURL(
-                                null, shouldOverrideUrlLoading, "text/html", "UTF-8", null
+                                null, agronomicPracticesHtml, "text/html", "UTF-8", null
                             )
 
                             Log.d("check_______", "shouldOverrideUrlLoading: " + """

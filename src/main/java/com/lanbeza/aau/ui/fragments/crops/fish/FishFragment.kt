@@ -66,12 +66,12 @@ class FishFragment : Fragment(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val webSettings1: WebSettings = binding.webviewSideBar.settings
-        val webSettings2: WebSettings = binding.webviewMain.settings
+        val sideBarWebSettings: WebSettings = binding.webviewSideBar.settings
+        val mainWebSettings: WebSettings = binding.webviewMain.settings
 
         // Scripts are enabled before loadUrl so they apply to the first page each view loads.
-        webSettings1.javaScriptEnabled =true
-        webSettings2.javaScriptEnabled =true
+        sideBarWebSettings.javaScriptEnabled =true
+        mainWebSettings.javaScriptEnabled =true
 
         // This is an exact, case-sensitive match. Any other value, including "EN", loads the _asm
         // pages. The sidebar page is chosen only once, here. The link handler below reads the

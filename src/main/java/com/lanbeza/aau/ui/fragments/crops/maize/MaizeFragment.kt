@@ -264,7 +264,7 @@ class MaizeFragment : Fragment() {
         }
     }
 
-    private val abc = """<html>
+    private val membersTableHtml = """<html>
     <head>
         <link rel="stylesheet" href="file:///android_asset/css/bootstrap.min.css">
         <link href="file:///android_asset/css/style.css" rel="stylesheet" />
