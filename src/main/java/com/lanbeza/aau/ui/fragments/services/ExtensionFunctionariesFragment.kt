@@ -288,7 +288,7 @@ class ExtensionFunctionariesFragment : Fragment() {
                 } else if (url.contains("KVK_MORIGAON.php")) {
                     hide2ndView()
                     binding.headingTxt.text = getString(R.string.kvk_morigaon)
-                    getMoriGa0()
+                    getMoriGao()
                     return true
                 } else if (url.contains("KVK_NAGAON.php")) {
                     hide2ndView()
@@ -706,7 +706,7 @@ class ExtensionFunctionariesFragment : Fragment() {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun getMoriGa0() {
+    fun getMoriGao() {
         val connectedToInternet = isConnectedToInternet()
         if (connectedToInternet) {
             showProgress()

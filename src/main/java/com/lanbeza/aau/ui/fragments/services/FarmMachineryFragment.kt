@@ -210,12 +210,12 @@ class FarmMachineryFragment : Fragment(), FarmMachineryListener {
 
     override fun readMore(data: FarmMachineryData) {
         val dialog = AlertDialog.Builder(requireContext())
-        val binding2 =
+        val dialogBinding =
             FarmMachineryDetailsDialogBinding.inflate(LayoutInflater.from(context), binding.root, false)
 
-        binding2.titleTv.text = data.title
+        dialogBinding.titleTv.text = data.title
         // description is rendered as HTML. FROM_HTML_MODE_COMPACT is available only from N.
-        binding2.bodyTv.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+        dialogBinding.bodyTv.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Html.fromHtml(data.description, Html.FROM_HTML_MODE_COMPACT)
         } else {
             Html.fromHtml(data.description)
@@ -223,9 +223,9 @@ class FarmMachineryFragment : Fragment(), FarmMachineryListener {
 
         // Back and outside taps do not close the dialog, so closeIv is the only way to dismiss it.
         dialog.setCancelable(false)
-        dialog.setView(binding2.root)
+        dialog.setView(dialogBinding.root)
         val alertDialog = dialog.create()
-        binding2.closeIv.setOnClickListener {
+        dialogBinding.closeIv.setOnClickListener {
             alertDialog.dismiss()
         }
         alertDialog.show()

@@ -120,10 +120,9 @@ class PrivateServiceProviderFragment : Fragment() {
                     if(isAdded && response.isSuccessful){
                         val villageRoot = response.body()
                         if(villageRoot!=null){
-                            val villageData = villageRoot.success
                             // The adapter is swapped only when the success flag is true; otherwise
                             // the previous block's providers stay on screen.
-                            if(villageData){
+                            if(villageRoot.success){
                                 binding.serviceProviderRecycler.adapter=ServiceProviderAdapter(villageRoot.data)
                             }
                         }
