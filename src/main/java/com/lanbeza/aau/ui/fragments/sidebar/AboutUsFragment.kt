@@ -889,11 +889,11 @@ class AboutUsFragment : Fragment() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // No active network means offline, and the cached data is used.
             val network = connectivityManager.activeNetwork ?: return false
-            val activeNetwork = connectivityManager.getNetworkCapabilities(network) ?: return false
+            val networkCapabilities = connectivityManager.getNetworkCapabilities(network) ?: return false
 
             // NET_CAPABILITY_INTERNET means the network claims internet access, not that access
             // has been verified. A captive or dead network can still send a request to onFailure.
-            return activeNetwork.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            return networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         } else {
             // For older Android versions
             val networkInfo = connectivityManager.activeNetworkInfo ?: return false
